@@ -23,6 +23,7 @@ public class StubServer {
 	static final String[] PARTS = {
 		"stubs.DomShoppingStub",
 		"stubs.RelayStub",
+		"stubs.OrderEngineStub",
 		"stubs.SmsGatewayStub",
 		"stubs.YcbbackStub",
 		"stubs.WelroroStub",
@@ -30,6 +31,16 @@ public class StubServer {
 		"stubs.HostStub",
 		"stubs.IBEServerStub",
 	};
+
+	private static HttpServer local;
+
+	/** For tests: starts the stand-ins once per JVM on a free port and returns that port. */
+	public static synchronized int local() throws Exception {
+		if (local == null) {
+			local = start(0);
+		}
+		return local.getAddress().getPort();
+	}
 
 	/** Starts every stand-in on the given port (0: any free port) and returns the server. */
 	public static HttpServer start(int port) throws Exception {
