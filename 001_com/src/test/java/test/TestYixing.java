@@ -24,6 +24,14 @@ public class TestYixing {
 	 * Built once during static initialisation. If creating the port fails, the class fails to load
 	 * and none of its tests run.
 	 */
+	static {
+		try {
+			// the supplier is the stand-in stubs.WelroroStub on this machine
+			stubs.StubServer.local();
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
 	private static IBEServicePortType port =new IBEService().getIBEServiceHttpPort();
 	
 	@Test

@@ -2,6 +2,7 @@ package com.welroro.quartz;
 
 import com.welroro.webservice.business.impl.WelroroBusinessImpl;
 import com.welroro.webservice.hb.dao.AirpolicyYxDao;
+import com.welroro.webservice.hb.dao.YxConfigDao;
 import com.welroro.webservice.outbean.AirpSyncOutBean;
 import com.welroro.webservice.util.UnZip;
 
@@ -41,7 +42,7 @@ public class StartQuartzAction extends HttpServlet {
 					String name = req.getParameter("name");
 					if(name != null && !isPathName(name)){
 						WelroroBusinessImpl businessImpl = new WelroroBusinessImpl();
-						List<AirpSyncOutBean> list = WelroroBusinessImpl.readxmlToBeanList("D:\\airpxml\\"+name);
+						List<AirpSyncOutBean> list = WelroroBusinessImpl.readxmlToBeanList(new YxConfigDao().findValueByName("xmlpath")+name);
 						if(list != null && list.size() >0){
 							new AirpolicyYxDao().updateTemp();
 							for (int i = 0; i < list.size(); i++) {
@@ -56,7 +57,7 @@ public class StartQuartzAction extends HttpServlet {
 					String name = req.getParameter("name");
 					if(!isPathName(name)){
 						WelroroBusinessImpl businessImpl = new WelroroBusinessImpl();
-						String xmlpath =UnZip.unZipFiles("D:/airpxml/"+name+".zip", "D:\\airpxml\\");
+						String xmlpath =UnZip.unZipFiles(new YxConfigDao().findValueByName("xmlpath")+name+".zip", new YxConfigDao().findValueByName("xmlpath"));
 						businessImpl.AcquireAllAirp(xmlpath);
 					}
 				}else{

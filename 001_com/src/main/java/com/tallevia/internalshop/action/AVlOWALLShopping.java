@@ -4,6 +4,7 @@ import com.tallevia.internalshop.exception.HttpInvokeException;
 import com.tallevia.internalshop.exception.ServiceException;
 import com.tallevia.internalshop.util.LogReader;
 import com.tallevia.internalshop.util.PNRHlep;
+import com.tallevia.internalshop.util.RemoteConfig;
 import com.tallevia.internalshop.util.ShoopingYJHelp;
 import com.tallevia.internalshop.util.UtilConment;
 
@@ -135,7 +136,7 @@ public class  AVlOWALLShopping extends HttpServlet {
 			// The map keys must match the placeholders in AVLowAllShopping.xml, so renaming a key
 			// here changes the request sent upstream.
 			request = UtilConment.readFlightFile(projectPath, map);//返回请求数据
-			String url ="http://203.0.113.10:8888/DomShopping/xml/AirFlightShop";
+			String url =RemoteConfig.get("shopping.url") + "/xml/AirFlightShop";
 			resp.setContentType("text/xml;charset=UTF-8");//设置类型和编码格式
 			resp.setCharacterEncoding("UTF-8");//设置响应的编码格式
 			// A non-200 status or a transport error throws here; the outer catch only prints it,

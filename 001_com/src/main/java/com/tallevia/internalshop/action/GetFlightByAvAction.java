@@ -4,6 +4,7 @@ import com.tallevia.internalshop.bean.BAvopt;
 import com.tallevia.internalshop.bean.BPolicy;
 import com.tallevia.internalshop.service.OrderInfoService;
 import com.tallevia.internalshop.util.PNRHlep;
+import com.tallevia.internalshop.util.RemoteConfig;
 import com.tallevia.internalshop.util.ShoopingYJHelp;
 import com.tallevia.internalshop.util.ThreadClass;
 import com.tallevia.internalshop.util.UtilConment;
@@ -175,7 +176,7 @@ public class GetFlightByAvAction extends HttpServlet {
 								+ "webapps/YPBShopping/config/getFlightsOfPlan.xml";
 						String request = UtilConment.readFlightOneOrall(
 								projectPath, map);
-						String url = "http://203.0.113.10:8888/DomShopping/xml/AirFlightShop";
+						String url = RemoteConfig.get("shopping.url") + "/xml/AirFlightShop";
 						GetLowOrAllFlight dlightShopping = new GetLowOrAllFlight();
 						try {
 

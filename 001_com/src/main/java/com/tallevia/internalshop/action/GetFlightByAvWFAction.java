@@ -7,6 +7,7 @@ import com.tallevia.internalshop.exception.ServiceException;
 import com.tallevia.internalshop.service.OrderInfoService;
 import com.tallevia.internalshop.util.LogReader;
 import com.tallevia.internalshop.util.PNRHlep;
+import com.tallevia.internalshop.util.RemoteConfig;
 import com.tallevia.internalshop.util.ShoopingYJHelp;
 import com.tallevia.internalshop.util.ThreadClass;
 import com.tallevia.internalshop.util.UtilConment;
@@ -191,7 +192,7 @@ public class GetFlightByAvWFAction extends HttpServlet {
                 // run.
                 String request = UtilConment.readFlightOneOrall(projectPath,map,map_fc);
                 //政策查询和易行查询，都做线程异步查询
-                String url ="http://203.0.113.3:8888/DomShopping/xml/AirFlightShop";
+                String url =RemoteConfig.get("shopping.3.url") + "/xml/AirFlightShop";
                 resp.setContentType("text/xml;charset=UTF-8");
                 GetLowOrAllFlight dlightShopping = new GetLowOrAllFlight();
                 // Shared result holder. The policy thread, the Welroro thread and this thread each

@@ -8,6 +8,7 @@ import com.tallevia.internalshop.exception.ServiceException;
 import com.tallevia.internalshop.service.OrderInfoService;
 import com.tallevia.internalshop.util.LogReader;
 import com.tallevia.internalshop.util.PNRHlep;
+import com.tallevia.internalshop.util.RemoteConfig;
 import com.tallevia.internalshop.util.ShoopingYJHelp;
 import com.tallevia.internalshop.util.ThreadClass;
 import com.tallevia.internalshop.util.UtilConment;
@@ -156,8 +157,7 @@ public class GetFlightsOfPlanWFAction extends HttpServlet {
 						String deptm_fc = deptm_wf[1];
 						map_wf.put("deptm", deptm);
 						// A leading comma, as in ",08:00-12:00", leaves the outbound part empty,
-						// so only the return leg gets times. The return part is stored unchanged
-						// as both bounds, with no colon stripping.
+						// so only the return leg gets times.
 						if( !deptm.equals("") ) {
 							String deptm1 = deptm.substring(0, 5).replaceAll(":", "");
 							String deptm2 = (deptm.substring((deptm.length() - 5), deptm.length())).replaceAll(":", "");
@@ -165,8 +165,8 @@ public class GetFlightsOfPlanWFAction extends HttpServlet {
 							map.put("deptm2", deptm2);
 						}
 						if( !deptm_fc.equals("") ) {
-							map_fc.put("deptm1", deptm_fc);
-							map_fc.put("deptm2", deptm_fc);
+							map_fc.put("deptm1", deptm_fc.substring(0, 5).replaceAll(":", ""));
+							map_fc.put("deptm2", deptm_fc.substring(deptm_fc.length() - 5).replaceAll(":", ""));
 						}
 					} else {
 						String deptm1 = deptm.substring(0, 5).replaceAll(":", "");
@@ -238,8 +238,6 @@ public class GetFlightsOfPlanWFAction extends HttpServlet {
                 map.put("xml_date2", xml_date2);
 				map.put("xml_date2_wf", xml_date2_fc);
 				map_fc.put("xml_date2", xml_date2_fc);
-                // 生成 shopping 请求报文
-                String request = UtilConment.readFlightOneOrall(projectPath, escapeXmlValues(map), escapeXmlValues(map_fc));
 				String airline = json.getString("airline");
                 if (airline != null && !airline.equals("")) {
 					map_wf.put("airline", airline);
@@ -260,10 +258,12 @@ public class GetFlightsOfPlanWFAction extends HttpServlet {
 						map_fc.put("flight", flight);
 					}
                 }
+                // 生成 shopping 请求报文
+                String request = UtilConment.readFlightOneOrall(projectPath, escapeXmlValues(map), escapeXmlValues(map_fc));
                 // 设置相应内容类型
                 resp.setContentType("text/xml;charset=UTF-8");
                 // 去请求shopping
-                String url = "http://203.0.113.10:8888/DomShopping/xml/AirFlightShop";	// shopping 接口
+                String url = RemoteConfig.get("shopping.url") + "/xml/AirFlightShop";	// shopping 接口
                 GetLowOrAllFlight dlightShopping = new GetLowOrAllFlight();
                 final ThreadClass threaClass = new ThreadClass();
                 long start1 = System.currentTimeMillis();	// 获取航班列表开始时间 ：线程开始时间
@@ -298,11 +298,12 @@ public class GetFlightsOfPlanWFAction extends HttpServlet {
         	  		}
 				});
 				// 启动线程
+				threadPolicy.start();
 				threadYexingtapye.start();
                 try {
                 	long startshopp = System.currentTimeMillis();
                 	String response = dlightShopping.httpPost(
-                			"http://203.0.113.10:8888/DomShopping/xml/AirFlightShop", request);
+                			RemoteConfig.get("shopping.url") + "/xml/AirFlightShop", request);
                 	// There are at most four posts in all, and the last response is kept whatever
                 	// it contains. The earlier pauses are 400 nanoseconds and only the last one is
                 	// 400 milliseconds.
@@ -311,15 +312,15 @@ public class GetFlightsOfPlanWFAction extends HttpServlet {
                 		if (response.contains("too many concurrent request for service")) {
                 			TimeUnit.NANOSECONDS.sleep(400);
                 			response = dlightShopping.httpPost(
-                					"http://203.0.113.10:8888/DomShopping/xml/AirFlightShop", request);
+                					RemoteConfig.get("shopping.url") + "/xml/AirFlightShop", request);
                 			if (response.contains("too many concurrent request for service")) {
                 				TimeUnit.NANOSECONDS.sleep(400);
                 				response = dlightShopping.httpPost(
-                						"http://203.0.113.10:8888/DomShopping/xml/AirFlightShop", request);
+                						RemoteConfig.get("shopping.url") + "/xml/AirFlightShop", request);
                 				if (response.contains("too many concurrent request for service")) {
                 					Thread.sleep(400);
                 					response = dlightShopping.httpPost(
-                							"http://203.0.113.10:8888/DomShopping/xml/AirFlightShop", request);
+                							RemoteConfig.get("shopping.url") + "/xml/AirFlightShop", request);
                 				}
                 			}
                 		}
@@ -428,9 +429,6 @@ public class GetFlightsOfPlanWFAction extends HttpServlet {
                 returnstr = erero.toString();
             else
                 returnstr = xmString;
-           // This assignment decides the body: xmString is written whatever was chosen above, so
-           // the body is empty when nothing was produced.
-           returnstr = xmString;
 
             try {
                 out = resp.getWriter();

@@ -7,6 +7,7 @@ import com.tallevia.internalshop.exception.HttpInvokeException;
 import com.tallevia.internalshop.exception.ServiceException;
 import com.tallevia.internalshop.service.OrderInfoService;
 import com.tallevia.internalshop.util.PNRHlep;
+import com.tallevia.internalshop.util.RemoteConfig;
 import com.tallevia.internalshop.util.ShoopingYJHelp;
 import com.tallevia.internalshop.util.ThreadClass;
 import com.tallevia.internalshop.util.UtilConment;
@@ -155,7 +156,7 @@ public class GetLowOrAllFlight extends HttpServlet {
                     }
                     map.put("week", week);
                     request = UtilConment.readFlightOneOrall(projectPath, map);
-                    url = "http://203.0.113.10:8888/DomShopping/xml/AirFlightShop";
+                    url = RemoteConfig.get("shopping.url") + "/xml/AirFlightShop";
                     resp.setContentType("text/xml;charset=UTF-8");
                     String response = UtilConment.readFileByLines(response_);
 
@@ -331,7 +332,7 @@ public class GetLowOrAllFlight extends HttpServlet {
     public String httpPost(String serviceUrl, String reqStr) throws HttpInvokeException, ServiceException {
         PrintWriter out = null;
         BufferedReader in = null;
-        String url = "http://203.0.113.10:8888/yupiaobaoZF/xml/gotoServce";
+        String url = RemoteConfig.get("relay.url") + "/xml/gotoServce";
         String result = "";
         StringBuffer param = new StringBuffer();
         // The values are appended as given, so callers pass them already form-encoded. An

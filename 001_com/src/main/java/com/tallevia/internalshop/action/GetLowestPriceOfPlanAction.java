@@ -5,6 +5,7 @@ import com.tallevia.internalshop.bean.BPlanetype;
 import com.tallevia.internalshop.bean.BPolicy;
 import com.tallevia.internalshop.service.OrderInfoService;
 import com.tallevia.internalshop.util.PNRHlep;
+import com.tallevia.internalshop.util.RemoteConfig;
 import com.tallevia.internalshop.util.ShoopingYJHelp;
 import com.tallevia.internalshop.util.ThreadClass;
 import com.tallevia.internalshop.util.UtilConment;
@@ -173,7 +174,7 @@ public class GetLowestPriceOfPlanAction extends HttpServlet {
 						String projectPath = new StringBuilder(
 								String.valueOf(projectPath_.substring(6,projectPath_.length() - 4))).append("webapps/YPBShopping/config/getFlightsOfPlan.xml").toString();
 						String request = UtilConment.readFlightOneOrall(projectPath,map);
-						String url = "http://203.0.113.10:8888/DomShopping/xml/AirFlightShop";
+						String url = RemoteConfig.get("shopping.url") + "/xml/AirFlightShop";
 						GetLowOrAllFlight dlightShopping = new GetLowOrAllFlight();
 						try {
 							long startshopp = System.currentTimeMillis();

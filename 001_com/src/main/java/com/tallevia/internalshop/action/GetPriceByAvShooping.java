@@ -2,6 +2,7 @@ package com.tallevia.internalshop.action;
 
 import com.tallevia.internalshop.service.OrderInfoService;
 import com.tallevia.internalshop.util.PNRHlep;
+import com.tallevia.internalshop.util.RemoteConfig;
 import com.tallevia.internalshop.util.ShoopingYJHelp;
 import com.tallevia.internalshop.util.UtilConment;
 
@@ -115,7 +116,7 @@ public class GetPriceByAvShooping extends HttpServlet {
 			// before appending the template path.
 			String projectPath = new StringBuilder(String.valueOf(projectPath_.substring(6,projectPath_.length() - 4))).append("webapps/YPBShopping/config/GetPriceShooping.xml").toString();
 			String request = UtilConment.readFlightOneOrall(projectPath,map);
-			String url = "http://203.0.113.10:8888/DomShopping/xml/AirFlightShop";
+			String url = RemoteConfig.get("shopping.url") + "/xml/AirFlightShop";
 			GetLowOrAllFlight dlightShopping=new GetLowOrAllFlight();
 			String response = dlightShopping.httpPost(url, request);
 			// Repeats the post up to four more times while the service reports too many concurrent

@@ -1,6 +1,7 @@
 package com.tallevia.internalshop.action;
 
 import com.tallevia.internalshop.util.PNRHlep;
+import com.tallevia.internalshop.util.RemoteConfig;
 import com.tallevia.internalshop.util.ShoopingYJHelp;
 import com.tallevia.internalshop.util.UtilConment;
 
@@ -126,8 +127,8 @@ public class GetPriceShopping extends HttpServlet {
 		 String xml_date2_fc = "";
 		 String week = "";
 		 String week_fc ="";
-		 // Dates are converted only for the comma form. A one-way departureDate leaves xml_date2
-		 // empty, so dateTime falls back to today's date below.
+		 // A one-way departureDate gives the outbound date only; the return leg falls back to
+		 // today's date below.
 		 if(departureDate != null && !departureDate.equals("")){
 			 map_wf.put("departureDate", departureDate);
 			    //往返程参数
@@ -141,6 +142,8 @@ public class GetPriceShopping extends HttpServlet {
 				   xml_date2=PNRHlep.personXMLDate(departureDate_qc);
 				   // 返程参数获得
 				   xml_date2_fc=PNRHlep.personXMLDate(departureDate_fc);
+			   }else {
+				   xml_date2=PNRHlep.personXMLDate(departureDate);
 			   }
 		 }
 		 // A value longer than 9 characters counts as a converted date, such as a 10-character
@@ -169,7 +172,7 @@ public class GetPriceShopping extends HttpServlet {
 			//往程和返程分开
 		 String projectPath = Thread.currentThread().getContextClassLoader().getResource(".").toString();
 		 // Only ori decides round trip or one way. The round-trip template is filled from both leg
-		 // maps; the one-way template only from map_wf.
+		 // maps; the one-way template from the outbound map.
 		 if(ori.contains(",")) {//往返程
 		 // Drops the first 6 characters of the resource URL, the length of "file:/", and the last
 		 // 4. The webapps-relative template path is then appended.
@@ -177,9 +180,9 @@ public class GetPriceShopping extends HttpServlet {
 		 request = UtilConment.readFlightOneOrall(projectPath,map,map_fc);
 		 }else {//单程
 			 projectPath = projectPath.substring(6,projectPath.length() - 4) + "webapps/YPBShopping/config/GetPriceShooping.xml";
-			 request = UtilConment.readFlightFile(projectPath,map_wf);
+			 request = UtilConment.readFlightFile(projectPath,map);
 		 }
-		String url = "http://203.0.113.1:8888/DomShopping/xml/AirFlightShop";
+		String url = RemoteConfig.get("shopping.1.url") + "/xml/AirFlightShop";
 		resp.setContentType("text/xml;charset=UTF-8");
 		resp.setCharacterEncoding("UTF-8");
 		GetLowOrAllFlight dlightShopping = new GetLowOrAllFlight();

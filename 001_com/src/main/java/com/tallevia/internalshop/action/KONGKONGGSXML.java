@@ -3,6 +3,7 @@ package com.tallevia.internalshop.action;
 import com.tallevia.internalshop.exception.HttpInvokeException;
 import com.tallevia.internalshop.exception.ServiceException;
 import com.tallevia.internalshop.util.LogReader;
+import com.tallevia.internalshop.util.RemoteConfig;
 import com.tallevia.internalshop.util.ShoopingYJHelp;
 import com.tallevia.internalshop.util.UtilConment;
 
@@ -79,7 +80,7 @@ public class KONGKONGGSXML extends HttpServlet {
 		KONGKONGGSXML dlightShopping = new KONGKONGGSXML();
 		ShoopingYJHelp shoop= new ShoopingYJHelp();
 		 request = UtilConment.readFileByLines(projectPath);
-		String url = "http://rule-display.example/develop/xml/AirRuleDisplay/D";
+		String url = RemoteConfig.get("ruledisplay.url");
 		resp.setContentType("text/xml;charset=UTF-8");
 		resp.setCharacterEncoding("UTF-8");
 		String response = dlightShopping.httpPost(url, request);

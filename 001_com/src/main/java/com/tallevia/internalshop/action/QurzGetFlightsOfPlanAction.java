@@ -7,6 +7,7 @@ import com.tallevia.internalshop.service.OrderInfoService;
 import com.tallevia.internalshop.util.HibernateFilter;
 import com.tallevia.internalshop.util.LogReader;
 import com.tallevia.internalshop.util.PNRHlep;
+import com.tallevia.internalshop.util.RemoteConfig;
 import com.tallevia.internalshop.util.ShoopingYJHelp;
 import com.tallevia.internalshop.util.UtilConment;
 
@@ -122,7 +123,7 @@ public class QurzGetFlightsOfPlanAction extends HttpServlet {
 			// above must match what the template expects.
 			request = UtilConment.readFlightOneOrall(projectPath, map);
 			// 调用接口
-			String url = "http://203.0.113.3:8888/DomShopping/xml/AirFlightShop";
+			String url = RemoteConfig.get("shopping.3.url") + "/xml/AirFlightShop";
 			resp.setContentType("text/xml;charset=UTF-8");
 			GetLowOrAllFlight dlightShopping = new GetLowOrAllFlight();
 			String response = dlightShopping.httpPost(url, request);

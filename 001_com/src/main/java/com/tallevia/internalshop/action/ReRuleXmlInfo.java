@@ -1,6 +1,7 @@
 package com.tallevia.internalshop.action;
 
 import com.tallevia.internalshop.util.PNRHlep;
+import com.tallevia.internalshop.util.RemoteConfig;
 import com.tallevia.internalshop.util.TelConfigureReader;
 import com.tallevia.internalshop.util.UtilConment;
 
@@ -125,7 +126,7 @@ public class ReRuleXmlInfo extends HttpServlet {
 				file.delete();
 			}
 			
-			String url = "http://203.0.113.3:8888/DomShopping/xml/AirRuleDisplayD";
+			String url = RemoteConfig.get("shopping.3.url") + "/xml/AirRuleDisplayD";
 			// The request goes through a relay endpoint that receives serviceUrl and reqStr as
 			// form fields. A non-200 status yields "", which then fails to parse and is reported
 			// as 800001.
@@ -162,7 +163,7 @@ public class ReRuleXmlInfo extends HttpServlet {
 		String bodyAsString = "";
 		HttpClient client = new HttpClient();
 		// The target is always this fixed relay URL. serviceUrl is forwarded only as a parameter.
-		PostMethod postMethod = new PostMethod("http://203.0.113.3:8888/yupiaobaoZF/xml/reRuleXml");
+		PostMethod postMethod = new PostMethod(RemoteConfig.get("relay.3.url") + "/xml/reRuleXml");
 		NameValuePair[] params = {  
 		        new NameValuePair("serviceUrl",serviceUrl),
 		        new NameValuePair("reqStr", reqStr) }; 

@@ -4,6 +4,7 @@ import com.tallevia.internalshop.exception.HttpInvokeException;
 import com.tallevia.internalshop.exception.ServiceException;
 import com.tallevia.internalshop.util.LogReader;
 import com.tallevia.internalshop.util.PNRHlep;
+import com.tallevia.internalshop.util.RemoteConfig;
 import com.tallevia.internalshop.util.ShoopingYJHelp;
 import com.tallevia.internalshop.util.UtilConment;
 
@@ -113,7 +114,7 @@ public class RuleShoppingXML extends HttpServlet{
 			  }
 			 request = UtilConment.readFlightFileAV(projectPath,map);						
 			//调用国内机票查询接口提供的webservice
-			String url = "http://203.0.113.10:8888/DomShopping/xml/AirRuleDisplayD";
+			String url = RemoteConfig.get("shopping.url") + "/xml/AirRuleDisplayD";
 			resp.setContentType("text/xml;charset=UTF-8");
 			// Content type and encoding are set before getWriter, so the writer encodes in UTF-8.
 			resp.setCharacterEncoding("UTF-8");

@@ -4,6 +4,7 @@ import com.tallevia.internalshop.bean.BCabin;
 import com.tallevia.internalshop.bean.BLogupdatetime;
 import com.tallevia.internalshop.service.OrderInfoService;
 import com.tallevia.internalshop.util.PNRHlep;
+import com.tallevia.internalshop.util.RemoteConfig;
 import com.tallevia.internalshop.util.Util;
 
 import java.text.SimpleDateFormat;
@@ -31,9 +32,9 @@ public class SavePlanQurz implements Job {
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 		BLogupdatetime logTime = service.findLogUpdateTime();
 		try {
-			// A null log record or an inserttime that is not yyyy-MM-dd ends the run here, and the
-			// exception is logged.
-			Date date1  = sdf.parse(logTime.getInserttime());
+			// An inserttime that is not yyyy-MM-dd ends the run here, and the exception is logged. An
+			// empty log table (first run) counts as today.
+			Date date1  = logTime.getInserttime() == null ? date : sdf.parse(logTime.getInserttime());
 			int differenCout = 0;
 			// Compares only days of the month. With stored 15 and today 14, the offset is 1, so
 			// only tomorrow runs. An offset of 2 or more skips the loop. With stored 1 and today
@@ -63,7 +64,7 @@ public class SavePlanQurz implements Job {
 					param.put("des", ddCity);//目的城市
 					param.put("departureDate", xmldate);//起飞时间
 					String key = "key="+param.toString();
-					String url = "http://192.168.2.185:8080/YPBShopping/xml/qurzGetFlightsOfPlan";
+					String url = RemoteConfig.get("self.url") + "/xml/qurzGetFlightsOfPlan";
 					String xml = service.postGetPrice(url, key);
 					// Up to four attempts per route; only a body equal to "ok" counts as success.
 					if(!xml.equals("ok")){
@@ -80,7 +81,7 @@ public class SavePlanQurz implements Job {
 					}else{
 						// Datetime is not reset per day, so a failed date also appears in later
 						// days' log rows.
-						datetime = xmldate;
+						datetime = sdf.format(date2);
 					}
 				}
 				// With no failures, the log records today's date in yyyy-MM-dd.

@@ -4,6 +4,7 @@ import com.tallevia.internalshop.exception.HttpInvokeException;
 import com.tallevia.internalshop.exception.ServiceException;
 import com.tallevia.internalshop.util.LogReader;
 import com.tallevia.internalshop.util.PNRHlep;
+import com.tallevia.internalshop.util.RemoteConfig;
 import com.tallevia.internalshop.util.ShoopingYJHelp;
 import com.tallevia.internalshop.util.UtilConment;
 
@@ -118,7 +119,7 @@ public class YPBAVShopping extends HttpServlet {
 				map.put("lowestOrAll", "A");
 			}
 			request = UtilConment.readFlightFileAV(projectPath, map);
-			String url = "http://203.0.113.10:8888/DomShopping/xml/AirFlightShop";
+			String url = RemoteConfig.get("shopping.url") + "/xml/AirFlightShop";
 			// Content type and encoding are set before getWriter so that UTF-8 applies to the
 			// written body.
 			resp.setContentType("text/xml;charset=UTF-8");

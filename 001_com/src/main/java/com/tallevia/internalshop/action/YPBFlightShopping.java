@@ -4,6 +4,7 @@ import com.tallevia.internalshop.exception.HttpInvokeException;
 import com.tallevia.internalshop.exception.ServiceException;
 import com.tallevia.internalshop.util.LogReader;
 import com.tallevia.internalshop.util.PNRHlep;
+import com.tallevia.internalshop.util.RemoteConfig;
 import com.tallevia.internalshop.util.ShoopingYJHelp;
 import com.tallevia.internalshop.util.UtilConment;
 
@@ -113,7 +114,7 @@ public class YPBFlightShopping extends HttpServlet {
 				map.put("lowestOrAll", "A");
 			}
 			request = UtilConment.readFlightFile(projectPath, map);
-			String url = "http://203.0.113.10:8888/DomShopping/xml/AirFlightShop";
+			String url = RemoteConfig.get("shopping.url") + "/xml/AirFlightShop";
 			// Set before getWriter so the UTF-8 charset applies to the body.
 			resp.setContentType("text/xml;charset=UTF-8");
 			resp.setCharacterEncoding("UTF-8");

@@ -157,6 +157,7 @@ public class YiXOutNotifyAction extends HttpServlet{
 						conVal[7] = bKhKhddhdb.getHzl();
 					}
 					conVal[8] = airId;
+					msgMap.clear();
 					msgMap.put(numKey, conVal);
 					SendSmsUitl.sendMsg(msgMap);
 				}
@@ -187,6 +188,7 @@ public class YiXOutNotifyAction extends HttpServlet{
 							conVal[7] = bKhKhddhdb.getHzl();
 						}
 						conVal[8] = airs[i];
+						msgMap.clear();
 						msgMap.put(numKey, conVal);
 						SendSmsUitl.sendMsg(msgMap);
 						}

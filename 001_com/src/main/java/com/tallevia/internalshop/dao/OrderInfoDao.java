@@ -676,7 +676,7 @@ public class OrderInfoDao {
 			}
 			throw e;
 		} finally{
-			if (session != null) {
+			if (session != null && session.isOpen()) {
 				session.close();
 			}
 		}

@@ -230,7 +230,7 @@ public class SendVerifyCodeDao {
 			query.setString("befDate", befDate);
 			query.setString("nowDate", nowDate);
 			query.setString("messageType", bMessage.getMessageType());
-			int count = (Integer) query.uniqueResult();
+			int count = ((Number) query.uniqueResult()).intValue();
 			
 			if (count >= 3) {
 				return 1;
@@ -271,7 +271,7 @@ public class SendVerifyCodeDao {
 			}
 			query.setString("nowDate", nowDate);
 			query.setString("messageType", bMessage.getMessageType());
-			int count = (Integer) query.uniqueResult();
+			int count = ((Number) query.uniqueResult()).intValue();
 			
 			if (count >= 10) {
 				return 1;

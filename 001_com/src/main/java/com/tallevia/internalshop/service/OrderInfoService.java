@@ -19,13 +19,14 @@ import com.tallevia.internalshop.util.HttpClientDemo;
 import com.tallevia.internalshop.util.OrderInfoUtils;
 import com.tallevia.internalshop.util.PNRHlep;
 import com.tallevia.internalshop.util.QueryPayResultInfo;
+import com.tallevia.internalshop.util.RemoteConfig;
 import com.tallevia.internalshop.util.SendSmsUitl;
 import com.tallevia.internalshop.util.Util;
 import com.tallevia.parserintershop.model.FlightSegment;
 import com.tallevia.parserintershop.model.PNR;
 import com.tallevia.parserintershop.model.Passenger;
 import com.tallevia.parserintershop.service.ParserPNRService;
-import com.tallevia.parserintershop.util.HttpInvokeException;
+import com.tallevia.internalshop.exception.HttpInvokeException;
 import com.tallevia.parserintershop.util.PNRUtils;
 import com.welroro.webservice.business.WelroroBusiness;
 import com.welroro.webservice.business.impl.WelroroBusinessImpl;
@@ -861,9 +862,9 @@ public class OrderInfoService {
 	
 	public List<BKhKhdd> getOrderList(List<BKhKhdd> list){
 		ParserPNRService serve = new ParserPNRService();
-		String url = "http://203.0.113.10:8888/DomShopping/xml/AirResRet";
+		String url = RemoteConfig.get("shopping.url") + "/xml/AirResRet";
 		String officeId = "SZX530";
-		String urlReset = "http://203.0.113.10:8888/DomShopping/xml/AirResRet";
+		String urlReset = RemoteConfig.get("shopping.url") + "/xml/AirResRet";
 		String result = "";
 		List<BKhKhdd> orderList = new ArrayList<BKhKhdd>();
 		 
@@ -1031,6 +1032,7 @@ public class OrderInfoService {
 							
 								Map<String, String> json_map = getAirlineOrciry("airline.js");
 								Map<String, String> map = new HashMap<String, String>();
+								Map<String, String> map_tkno = PNRHlep.getPNRTkNuber(serve.getPNRString(url, officeId, orderqc.getPnrNo()));
 								if(json_map.containsKey(orderqc.getPnrHkgs())){
 									String hggosName =  json_map.get(orderqc.getPnrHkgs());
 									map.put("qc", hggosName);
@@ -1055,10 +1057,10 @@ public class OrderInfoService {
 										if(cjr.getCjr().trim().toLowerCase().equals(name)){
 											String tknumber = p.getTicketNumberHC();
 											if(tknumber==null){
-												tknumber = map.get(cjr.getCjr().trim().toLowerCase());
+												tknumber = map_tkno.get(cjr.getCjr().trim().toLowerCase());
 											}else{
 												if(tknumber.trim().equals("")){
-													tknumber = map.get(cjr.getCjr().trim().toLowerCase());
+													tknumber = map_tkno.get(cjr.getCjr().trim().toLowerCase());
 												}else{
 													tknumber = p.getTicketNumberHC();
 												}
@@ -1079,10 +1081,10 @@ public class OrderInfoService {
 										if(cjr.getCjr().trim().toLowerCase().equals(name)){
 											String tknumber = p.getTicketNumber();
 											if(tknumber==null){
-												tknumber = map.get(cjr.getCjr().trim().toLowerCase());
+												tknumber = map_tkno.get(cjr.getCjr().trim().toLowerCase());
 											}else{
 												if(tknumber.trim().equals("")){
-													tknumber = map.get(cjr.getCjr().trim().toLowerCase());
+													tknumber = map_tkno.get(cjr.getCjr().trim().toLowerCase());
 												}else{
 													tknumber = p.getTicketNumber();
 												}
@@ -1199,6 +1201,8 @@ public class OrderInfoService {
 							
 								Map<String, String> json_map = getAirlineOrciry("airline.js");
 								Map<String, String> map = new HashMap<String, String>();
+								Map<String, String> map_tkno = PNRHlep.getPNRTkNuber(serve.getPNRString(url, officeId, orderqc.getPnrNo()));
+								Map<String, String> map_tkno_hc = PNRHlep.getPNRTkNuber(serve.getPNRString(url, officeId, orderhc.getPnrNo()));
 								if(json_map.containsKey(orderqc.getPnrHkgs())){
 									String hggosName =  json_map.get(orderqc.getPnrHkgs());
 									map.put("qc", hggosName);
@@ -1224,10 +1228,10 @@ public class OrderInfoService {
 										if(cjr.getCjr().trim().toLowerCase().equals(name)){
 											String tknumber = p.getTicketNumber();
 											if(tknumber==null){
-												tknumber = map.get(cjr.getCjr().trim().toLowerCase());
+												tknumber = map_tkno_hc.get(cjr.getCjr().trim().toLowerCase());
 											}else{
 												if(tknumber.trim().equals("")){
-													tknumber = map.get(cjr.getCjr().trim().toLowerCase());
+													tknumber = map_tkno_hc.get(cjr.getCjr().trim().toLowerCase());
 												}else{
 													tknumber = p.getTicketNumber();
 												}
@@ -1247,10 +1251,10 @@ public class OrderInfoService {
 										if(cjr.getCjr().trim().toLowerCase().equals(name)){
 											String tknumber = p.getTicketNumber();
 											if(tknumber==null){
-												tknumber = map.get(cjr.getCjr().trim().toLowerCase());
+												tknumber = map_tkno.get(cjr.getCjr().trim().toLowerCase());
 											}else{
 												if(tknumber.trim().equals("")){
-													tknumber = map.get(cjr.getCjr().trim().toLowerCase());
+													tknumber = map_tkno.get(cjr.getCjr().trim().toLowerCase());
 												}else{
 													tknumber = p.getTicketNumber();
 												}
@@ -1407,7 +1411,7 @@ public class OrderInfoService {
 		str.append("sendMsgType="+type+"&");
 		str.append("msgMap="+json.toString());
 		System.out.println(str.toString());
-		String sendMessge_url = "http://203.0.113.10:8888/yupiaobaoZF/send/sendMsg";
+		String sendMessge_url = RemoteConfig.get("relay.url") + "/send/sendMsg";
 		String reStr = HttpClientDemo.postStrByParam(sendMessge_url, str.toString());
 		return reStr;
 	}
@@ -1495,7 +1499,7 @@ public class OrderInfoService {
 	public void  canceOrderPNR(List<BKhKhdd> list){
 		ParserPNRService pnrservice = new ParserPNRService();
 
-		String url = "http://203.0.113.10:8888/DomShopping/xml/AirBookModify";
+		String url = RemoteConfig.get("shopping.url") + "/xml/AirBookModify";
 		String officeId= "SZX530";
 		OrderInfoDao dao = new OrderInfoDao();
 		List<BKhKhdd> listOrder = new ArrayList<BKhKhdd>();
@@ -1553,7 +1557,7 @@ public class OrderInfoService {
 	public List<BKhKhdd> gotoCheck(List<BKhKhdd> listOrder){
 		List<BKhKhdd> list = new ArrayList<BKhKhdd>();
 		String offiid="SZX530";
-		String url = "http://203.0.113.10:8888/DomShopping/xml/AirResRet";
+		String url = RemoteConfig.get("shopping.url") + "/xml/AirResRet";
 		for(int i=0;i<listOrder.size();i++){
 			BKhKhdd order = new BKhKhdd();
 			order = listOrder.get(i);
@@ -1587,7 +1591,7 @@ public class OrderInfoService {
 										}
 										// 乘机人与PNR一致时才取消该PNR并记录日志
 										if(flag){
-											String cancel_url="http://203.0.113.10:8888/DomShopping/xml/AirBookModify";
+											String cancel_url=RemoteConfig.get("shopping.url") + "/xml/AirBookModify";
 											
 											String cance_message = getPNRStr("cancePnr", cancel_url, offiid,order.getPnrNo().trim());
 												
@@ -1621,7 +1625,7 @@ public class OrderInfoService {
 	
 	
 	public String getPNRStr(String type,String url,String offiid,String pnr){
-		String ypbzfUrl = "http://203.0.113.10:8888/yupiaobaoZF/xml/parsonPNR";
+		String ypbzfUrl = RemoteConfig.get("relay.url") + "/xml/parsonPNR";
 		JSONObject json = new JSONObject();
 		if(type.equals("cancePnr")){
 			json.put("cancel_url", url);
@@ -2117,7 +2121,7 @@ public class OrderInfoService {
 		StringBuffer str = new StringBuffer();
 		str.append("msgType=sendErrorMsg&");
 		str.append("msgMap="+json.toString());
-		String sendMessge_url = "http://203.0.113.10:8888/yupiaobaoZF/send/sendMsg";
+		String sendMessge_url = RemoteConfig.get("relay.url") + "/send/sendMsg";
 		String reStr = HttpClientDemo.postStrByParam(sendMessge_url, str.toString());
 		return reStr;
 	}

@@ -62,7 +62,7 @@ public class CreateBIllNober {
             signinfo.setOrgcontent(content.toString());
             req.setSignature(md5.doSign(signinfo).getSigcontent());
             DataServiceServiceLocator locator = new DataServiceServiceLocator();
-            URL url = new URL("http://203.0.113.5/easypay/services/DataService");
+            URL url = new URL(RemoteConfig.get("easypay.url"));
             DataService proxy = locator.getDataService(url);
             DataServiceResponse res = proxy.handle(req);
             if(res.getResultCode()==ApplicationConstants._RESULT_CODE_SUCCESS){

@@ -521,7 +521,7 @@ public class PNRHlep {
 		if(map_traver.size()>0){
 			  for(String key : map_traver.keySet()){
 				  System.out.println("key= "+key+" and value= "+map.get(key));
-				   map.put(map_traver.get(key), map_tknumber.get(key));
+				   map.put(map_traver.get(key).trim().toLowerCase(), map_tknumber.get(key));
 			  } 
 			  return map;
 		  }

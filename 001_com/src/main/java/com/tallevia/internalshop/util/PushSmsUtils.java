@@ -27,7 +27,7 @@ public class PushSmsUtils {
 		int status = 0;
 		InputStream is = null;
 		URL url = null;
-		String url_str="http://203.0.113.35:8180/umeweb/webservice/SCCastEvent?";
+		String url_str=RemoteConfig.get("pushsms.url");
 		String title = getMsgFromProp(type,"title");
 		String content = getMsgFromProp(type,"content");
 		String args="userId="+userId+"&mobile="+mobile+"&type="+type+"&title="+title+"&content="+content;

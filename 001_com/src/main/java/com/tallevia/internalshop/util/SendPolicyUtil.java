@@ -18,7 +18,7 @@ public class SendPolicyUtil {
 	public static int SendPolicy(byte[] byteStream) {
 		HttpClient client = new HttpClient();
 		PostMethod method = new PostMethod(
-				"http://localhost:8080/ycbback/commandPolicy");
+				RemoteConfig.get("ycbback.url") + "/commandPolicy");
 		method.setRequestEntity(new ByteArrayRequestEntity(byteStream,
 				"multipart/form-data"));
 		String[] array0 = null;

@@ -43,10 +43,11 @@ public interface WelroroBusiness {
 	 * @param arrCode 到达机场三字码
 	 * @param flightDate 起飞日期
 	 * @param cabin 舱位
+	 * @param flightTime 起飞时间
 	 * @param airpolicies 该航空公司包含的所有保险
 	 * @return Map<String,AirpBean> 粗略保险
 	 */
-	public Map<String, AirpBean> getAirp(String airlineDm, String flightNo, String depCode,String arrCode, String flightDate, String cabin,Map<String, List<AirpolicyYx>> airpolicies);
+	public Map<String, AirpBean> getAirp(String airlineDm, String depCode,String arrCode, String cabin, String flightDate, String flightTime, String flightNo,Map<String, List<AirpolicyYx>> airpolicies);
 	/**
 	 * 
 	 * @param airlineDm 航空公司代码

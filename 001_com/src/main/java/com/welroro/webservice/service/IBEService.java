@@ -9,6 +9,8 @@ import javax.xml.ws.Service;
 import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 
+import com.tallevia.internalshop.util.RemoteConfig;
+
 /**
  * wsdlLocation points at the remote WSDL. Under JAX-WS the WSDL is read when a Service is
  * constructed, so construction depends on that address being reachable.
@@ -29,7 +31,7 @@ public class IBEService extends Service {
 		try {
 			// The spec below is absolute, so this base URL has no effect on the result.
 			URL baseUrl = IBEService.class.getResource(".");
-			url = new URL(baseUrl, "http://post.welroro.com.cn/CXF/services/IBEService?wsdl");
+			url = new URL(baseUrl, RemoteConfig.get("welroro.wsdl"));
 		} catch (MalformedURLException e) {
 			// The exception is only logged and not rethrown, so class initialisation still
 			// completes and the field is assigned null.

@@ -237,7 +237,6 @@ public class PNRFC extends PNROther implements I_FareCalculation {
 		return ((fctax) tax.get(i)).currency;
 	}
 
-	@Override
 	public String getFareBasis(int seq) throws Exception {
 		return getSegment(seq).fltclass;
 	}
@@ -484,7 +483,6 @@ public class PNRFC extends PNROther implements I_FareCalculation {
 	 * Builds a readable multi-line summary. Any exception while building it is printed and an
 	 * empty string is returned.
 	 */
-	@Override
 	public String makeString() {
 		DecimalFormat format = new DecimalFormat("0.00");
 		try {
@@ -742,7 +740,6 @@ public class PNRFC extends PNROther implements I_FareCalculation {
 
 	private String xtCurrency = "";// 指定额外费用（Extra）使用的货币
 
-	@Override
 	public void setExtraCurrency(String extraCurrency) {
 		// The length check uses the trimmed value, but the untrimmed value is stored. Input that
 		// is null or not 3 characters after trimming is silently ignored and the previous currency

@@ -119,7 +119,7 @@ public class PNRSSR_TKNE extends PNRSSR {
             // citypair, flightNo, date, tktNo and tktIndex print as "null". couponOtherInfo is
             // never included.
             return new StringBuffer().append(lineIndex).append(".SSR  ").append(getAirline()).append(" ")
-                    .append(getActionCode()).append(" ").append(getCitypair()).append(" ").append(getFlightNo())
+                    .append(getSSRType()).append(" ").append(getActionCode()).append(" ").append(personNum).append(" ").append(getCitypair()).append(" ").append(getFlightNo())
                     .append(" ").append(getCabin()).append(" ").append(getDate()).append(" ").append(getTktNo())
                     .append(" ").append(getTktIndex()).append(" ").append(getPsgrID()).append("  ").append(isInfanttkt() ? "婴儿票" : "普通票").toString();
         } catch (Exception ex) {

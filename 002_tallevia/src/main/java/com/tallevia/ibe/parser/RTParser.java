@@ -1826,7 +1826,7 @@ public class RTParser {
 	private static PNROSI readOsis(String pnrosi) throws Exception {
 		try {
 			PNROSI pnrosi1 = new PNROSI();
-			pnrosi1.setPNum(getPassengerId(pnrosi));
+			pnrosi1.setPsgrID(getPassengerId(pnrosi));
 			pnrosi1.setOsi(pnrosi.substring(3).trim());
 			return pnrosi1;
 		} catch (Exception exception) {
@@ -2361,36 +2361,36 @@ public class RTParser {
 
 			while (st.hasMoreElements()) {
 				String t = st.nextToken();
-				// For example, "FCNY1230.00" gives f with currency "CNY" and amount 1230.00.
-				// "C3.00" gives c = 3.0. "TCNY50.00CN" adds a tax under group 256*256 and "O..." a
+				// For example, "FCNY1230.00" gives the fare with currency "CNY" and amount 1230.00.
+				// "C3.00" gives commissionRate 3.0. "TCNY50.00CN" adds a tax under group 256*256 and "O..." a
 				// tax under group 256*128, with "EXEMPTxx" giving amount -1. The first failure
 				// stops parsing and keeps what was set so far.
 				if (t.startsWith("F")) {
-					pnrfn.f.currency = t.substring(1, 4);
-					pnrfn.f.amount = Double.parseDouble(t.substring(4));
+					pnrfn.fare.currency = t.substring(1, 4);
+					pnrfn.fare.amount = Double.parseDouble(t.substring(4));
 				} else if (t.startsWith("E")) {
-					pnrfn.e.currency = t.substring(1, 4);
-					pnrfn.e.amount = Double.parseDouble(t.substring(4));
+					pnrfn.equivalentFare.currency = t.substring(1, 4);
+					pnrfn.equivalentFare.amount = Double.parseDouble(t.substring(4));
 				} else if (t.startsWith("S")) {
-					pnrfn.s.currency = t.substring(1, 4);
-					pnrfn.s.amount = Double.parseDouble(t.substring(4));
+					pnrfn.cash.currency = t.substring(1, 4);
+					pnrfn.cash.amount = Double.parseDouble(t.substring(4));
 				} else if (t.startsWith("R")) {
-					pnrfn.r.currency = t.substring(1, 4);
-					pnrfn.r.amount = Double.parseDouble(t.substring(4));
+					pnrfn.originalFare.currency = t.substring(1, 4);
+					pnrfn.originalFare.amount = Double.parseDouble(t.substring(4));
 				} else if (t.startsWith("X")) {
-					pnrfn.x.currency = t.substring(1, 4);
-					pnrfn.x.amount = Double.parseDouble(t.substring(4));
+					pnrfn.surcharge.currency = t.substring(1, 4);
+					pnrfn.surcharge.amount = Double.parseDouble(t.substring(4));
 				} else if (t.startsWith("B")) {
-					pnrfn.b.currency = t.substring(1, 4);
-					pnrfn.b.amount = Double.parseDouble(t.substring(4));
+					pnrfn.cardTax.currency = t.substring(1, 4);
+					pnrfn.cardTax.amount = Double.parseDouble(t.substring(4));
 				} else if (t.startsWith("G")) {
-					pnrfn.g.currency = t.substring(1, 4);
-					pnrfn.g.amount = Double.parseDouble(t.substring(4));
+					pnrfn.netFare.currency = t.substring(1, 4);
+					pnrfn.netFare.amount = Double.parseDouble(t.substring(4));
 				} else if (t.startsWith("A")) {
-					pnrfn.a.currency = t.substring(1, 4);
-					pnrfn.a.amount = Double.parseDouble(t.substring(4));
+					pnrfn.total.currency = t.substring(1, 4);
+					pnrfn.total.amount = Double.parseDouble(t.substring(4));
 				} else if (t.startsWith("C"))
-					pnrfn.c = Double.parseDouble(t.substring(1));
+					pnrfn.commissionRate = Double.parseDouble(t.substring(1));
 				else if (t.startsWith("T")) {
 					if (t.startsWith("EXEMPT", 1)) {
 						String taxcode = "";
@@ -2488,7 +2488,7 @@ public class RTParser {
 							pnrssr_fqtv.fltno = pnrssr_fqtv.flight;
 							((PNRSSR) pnrssr_fqtv).citypair = pnrssr_fqtv.citypair;
 							((PNRSSR) pnrssr_fqtv).date = pnrssr_fqtv.date;
-							pnrssr_fqtv.person = pnrssr_fqtv.person;
+							pnrssr_fqtv.person = pnrssr_fqtv.personNum > 0 ? String.valueOf(pnrssr_fqtv.personNum) : "/";
 							return pnrssr_fqtv;
 						}catch (NumberFormatException exception) {
 							pnrssr_fqtv.setPersonNum(0);
@@ -3418,7 +3418,7 @@ public class RTParser {
 				String content = line.substring(line.indexOf('.') + 1);
 				PNRAirSeg pnrairseg = null;
 				try {
-					pnrairseg = readAirSeg(content);
+					pnrairseg = readAirSeg(content, date);
 					String stripped = (String) vector
 							.elementAt(index);
 					stripped = CommandParser.replace(stripped, "\r", "");

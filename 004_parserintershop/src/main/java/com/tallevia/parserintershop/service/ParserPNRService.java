@@ -6,9 +6,10 @@ import com.tallevia.parserintershop.model.PNR;
 import com.tallevia.parserintershop.model.Passenger;
 import com.tallevia.parserintershop.util.HttpClientDemo;
 import com.tallevia.parserintershop.util.HttpHelper;
-import com.tallevia.parserintershop.util.HttpInvokeException;
+import com.tallevia.internalshop.exception.HttpInvokeException;
 import com.tallevia.parserintershop.util.PNRUtils;
-import com.tallevia.parserintershop.util.TalleviaRequestXML;
+import com.tallevia.internalshop.util.RemoteConfig;
+import com.tallevia.internalshop.util.TalleviaRequestXML;
 import com.tallevia.parserintershop.util.UtilConment;
 
 import java.util.List;
@@ -215,7 +216,7 @@ public class ParserPNRService {
 		  
 			// The request always goes to this fixed relay, and the url argument travels only
 			// inside the form body.
-			respStr = UtilConment.postGetXML("http://203.0.113.10:8888/DomShopping/xml/testXmlShooping",parm.toString());
+			respStr = UtilConment.postGetXML(RemoteConfig.get("shopping.url") + "/xml/testXmlShooping",parm.toString());
 			
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -246,7 +247,7 @@ public class ParserPNRService {
 			parm.append(psw+"&");
 			parm.append("xml=");
 		    parm.append(xml);
-			respStr = UtilConment.postGetXML("http://203.0.113.10:8888/DomShopping/xml/testXmlShooping",parm.toString());		
+			respStr = UtilConment.postGetXML(RemoteConfig.get("shopping.url") + "/xml/testXmlShooping",parm.toString());		
 			
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -283,7 +284,7 @@ public class ParserPNRService {
 		    parm.append(xml);
 			
 		  
-			respStr = UtilConment.postGetXML("http://203.0.113.10:8888/DomShopping/xml/testXmlShooping",parm.toString());
+			respStr = UtilConment.postGetXML(RemoteConfig.get("shopping.url") + "/xml/testXmlShooping",parm.toString());
 			
 		} catch (HttpInvokeException e) {
 			e.printStackTrace();
@@ -296,7 +297,7 @@ public class ParserPNRService {
 	public static void main(String[] args) throws HttpInvokeException, DocumentException{
 		ParserPNRService ss = new ParserPNRService();
 		
-		String url="http://203.0.113.10:8888/DomShopping/xml/DNResRet";
+		String url=RemoteConfig.get("shopping.url") + "/xml/DNResRet";
 		
 		PNR pnr = new PNR();
 		pnr = ss.parserPNR(url, "SZX348", "KT6F84");

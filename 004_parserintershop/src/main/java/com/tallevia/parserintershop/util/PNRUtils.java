@@ -1,5 +1,6 @@
 package com.tallevia.parserintershop.util;
 
+import com.tallevia.internalshop.util.DOM4JXMLOperator;
 import com.tallevia.parserintershop.model.FNInfo;
 import com.tallevia.parserintershop.model.FlightSegment;
 import com.tallevia.parserintershop.model.PNR;
@@ -406,6 +407,10 @@ public class PNRUtils {
 				fninfo.setXncy(xcny);
 			}
 			
+			if(obj!=null&&obj.contains("ACNY")){
+				fninfo.setAcny(StringtoDouble(obj));
+			}
+			
 			// Pieces starting with "C" are read as the C fare. For example, "C0.00" gives 0.0.
 			if(obj!=null&&obj.length()>3){
 				String arate = obj.substring(0, 1);
@@ -494,8 +499,9 @@ public class PNRUtils {
 								 String rp=rphs[i];
 								if(rp!=null&&rp.length()==1)
 									rp="P"+rphs[i];
-								paseseFN.setTrNum(rp);
-								fnList.add(paseseFN);
+								FNInfo other = paseseFN(fN,rp);
+								other.setTrNum(rp);
+								fnList.add(other);
 								
 							}
 						 }

@@ -476,8 +476,8 @@ public class WelroroBusinessImpl implements WelroroBusiness {
 				}
 			}
 			
-			// If no cut happened, the accumulated text is parsed as one document.
-			if (xmlList.size() == 0) {
+			// The rest after the last cut (or the whole text if no cut happened) holds the closing tags.
+			if (xml.length() > 0) {
 				xmlList.add(xml.toString());
 			}
 			List<AirpSyncOutBean> outBeans = new ArrayList<AirpSyncOutBean>();

@@ -376,10 +376,7 @@ public class WelroroServiceImpl implements WelroroService {
 			map.put("refundType", refundType);
 			map.put("refundMemo", refundMemo);
 			map.put("refundSegment", refundSegment);
-			// The signature covers the key "refundNotifyUrl", not the snake_case spelling of the
-			// parameter that the other methods use as their key. Renaming this key changes the
-			// sign even though the value sent stays the same.
-			map.put("refundNotifyUrl", refund_notify_url);
+			map.put("refund_notify_url", refund_notify_url);
 			String sign = SignUtil.getSign(map, key);
 
 			String result = port.refundTicket(userName, orderid, passengerName,

@@ -31,7 +31,7 @@ public class DataServiceServiceLocator extends org.apache.axis.client.Service im
     }
 
     // Use to get a proxy class for DataService
-    private String DataService_address = "http://203.0.113.5:80/easypay/services/DataService";
+    private String DataService_address = com.tallevia.internalshop.util.RemoteConfig.get("easypay.80.url");
 
     public String getDataServiceAddress() {
         return DataService_address;

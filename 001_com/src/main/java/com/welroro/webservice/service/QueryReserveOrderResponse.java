@@ -1,0 +1,14 @@
+package com.welroro.webservice.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QueryReserveOrderResponse", propOrder = { "_return" })
+public class QueryReserveOrderResponse {
+
+	@XmlElement(name = "return")
+	protected String _return;
+}

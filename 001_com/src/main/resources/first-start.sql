@@ -1,0 +1,21 @@
+-- First-start data, loaded by HibernateFilter when table YxConfig is empty (one statement a line).
+-- 易行政策任务配置 (AirpScheduler, QueryZip): full fetch daily at 03:00, incremental sync every 10 minutes
+insert into YxConfig (name, value, remark) values ('acquireAllAirpTrigger', '0 0 3 * * ?', '政策全取触发时间(cron)')
+insert into YxConfig (name, value, remark) values ('airpSyncJobTrigger', '600000', '政策同步间隔(毫秒)')
+insert into YxConfig (name, value, remark) values ('isStartAync', '1', '启动时开启政策同步(1开启)')
+insert into YxConfig (name, value, remark) values ('xmlpath', '${ypb.db.dir}/airpxml/', '政策全取包下载及解压目录')
+-- 计划机型 (OrderInfoDao.findPlan: isuse = request "dev")
+insert into BPlanetype (planetype, isuse) values ('319', '1')
+insert into BPlanetype (planetype, isuse) values ('320', '1')
+insert into BPlanetype (planetype, isuse) values ('321', '1')
+insert into BPlanetype (planetype, isuse) values ('330', '1')
+insert into BPlanetype (planetype, isuse) values ('333', '1')
+insert into BPlanetype (planetype, isuse) values ('737', '1')
+insert into BPlanetype (planetype, isuse) values ('738', '1')
+insert into BPlanetype (planetype, isuse) values ('73G', '1')
+insert into BPlanetype (planetype, isuse) values ('757', '1')
+insert into BPlanetype (planetype, isuse) values ('767', '1')
+insert into BPlanetype (planetype, isuse) values ('777', '1')
+insert into BPlanetype (planetype, isuse) values ('787', '1')
+-- SavePlanQurz reads the last update date before its first run
+insert into BLogupdatetime (inserttime, time, type) values ('2015-01-01', TIMESTAMP '2015-01-01 00:00:00', '1')

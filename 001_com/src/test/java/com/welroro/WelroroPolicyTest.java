@@ -1,0 +1,132 @@
+package com.welroro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
+
+import com.tallevia.internalshop.dao.BaseDao;
+import com.tallevia.internalshop.util.HibernateFilter;
+import com.welroro.exception.WelroroException;
+import com.welroro.webservice.business.WelroroBusiness;
+import com.welroro.webservice.business.impl.WelroroBusinessImpl;
+import com.welroro.webservice.business.impl.WelroroServiceImpl;
+import com.welroro.webservice.hb.dao.YxConfigDao;
+import com.welroro.webservice.hb.model.AirpolicyYx;
+import com.welroro.webservice.outbean.AcquireAllAirpOutBean;
+import com.welroro.webservice.outbean.AirpBean;
+import com.welroro.webservice.util.Constant;
+import com.welroro.webservice.util.UnZip;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import org.hibernate.Session;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The supplier's policies, taken from the stand-in (stubs.WelroroStub): the full package into
+ * AirpolicyYx/AirpolicyYxCon, then its changes, then matched to a route.
+ */
+public class WelroroPolicyTest {
+
+	@BeforeClass
+	public static void init() throws Exception {
+		stubs.StubServer.local();
+		File dir = File.createTempFile("ypb-db", "");
+		dir.delete();
+		System.setProperty("ypb.db.dir", System.getProperty("ypb.db.dir", dir.getPath()));
+		HibernateFilter.init();
+	}
+
+	/** plcid -> row, for the given entity */
+	private static Map<Integer, Object> rows(String entity) {
+		Session session = new BaseDao().getSession();
+		Map<Integer, Object> rows = new TreeMap<Integer, Object>();
+		for (Object row : session.createQuery("from " + entity).list()) {
+			rows.put(row instanceof AirpolicyYx ? ((AirpolicyYx) row).getPlcid() : rows.size(), row);
+		}
+		session.getTransaction().commit();
+		return rows;
+	}
+
+	private static List<Integer> plcids(List<AirpolicyYx> list) {
+		List<Integer> plcids = new ArrayList<Integer>();
+		for (AirpolicyYx a : list) {
+			plcids.add(a.getPlcid());
+		}
+		return plcids;
+	}
+
+	@Test
+	public void fullPackageThenChangesThenMatch() throws Exception {
+		WelroroBusinessImpl business = new WelroroBusinessImpl();
+		business.saveFileUrl();
+		assertEquals(Constant.FILEURL, new YxConfigDao().findValueByName("fileurl"));
+		assertEquals("1", new WelroroServiceImpl().QueryAirpSyncZip(Constant.FILEURL).getStatus());
+		String dir = new YxConfigDao().findValueByName("xmlpath");
+		String name = business.downloadFile(Constant.FILEURL, dir);
+		business.AcquireAllAirp(UnZip.unZipFiles(dir + name + ".zip", dir));
+
+		// the package's 11 policies, 1011 from its last lines; 1006 leaves from PEK and TSN
+		Map<Integer, Object> policies = rows("AirpolicyYx");
+		assertEquals("[1001, 1002, 1003, 1004, 1005, 1006, 1007, 1008, 1009, 1010, 1011]", policies.keySet().toString());
+		assertEquals(12, rows("AirpolicyYxCon").size());
+		assertEquals(Double.valueOf(5.0), ((AirpolicyYx) policies.get(1001)).getDisc());
+
+		// the changes: 1001 changed, 1003 stopped, 1012 new; a second sync finds nothing new
+		business.AirpSync();
+		business.AirpSync();
+		policies = rows("AirpolicyYx");
+		assertEquals(12, policies.size());
+		assertEquals(Double.valueOf(5.5), ((AirpolicyYx) policies.get(1001)).getDisc());
+		assertEquals("0", ((AirpolicyYx) policies.get(1003)).getPlcenable());
+		assertEquals(13, rows("AirpolicyYxCon").size());
+
+		// PEK-SHA a month ahead, no PNR change: enabled policies for user type 1, best first
+		String date = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + 30 * 86400000L));
+		WelroroBusiness rules = business;
+		Map<String, List<AirpolicyYx>> byType = rules.getAirpByAirline("PEK", "SHA", date, "2", "1");
+		assertEquals("[1004, 1001]", plcids(byType.get("b2b")).toString());
+		assertEquals("[1012, 1002]", plcids(byType.get("bsp")).toString());
+		assertNull(rules.getAirpByAirline("SHA", "CAN", date, "2", "1"));
+
+		// CA1301 in Y: 1004 names other flights and cabin F, 1012 is HU's
+		Map<String, AirpBean> airp = rules.getAirp("CA", "PEK", "SHA", "Y", date, "08:00", "CA1301", byType);
+		assertEquals(Integer.valueOf(1001), airp.get("b2b").getPlcid());
+		assertEquals(Integer.valueOf(1002), airp.get("bsp").getPlcid());
+		// within the hour before departure only bsp policies apply
+		String soon = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(System.currentTimeMillis() + 20 * 60000L));
+		airp = rules.getAirp("CA", "PEK", "SHA", "Y", soon.substring(0, 10), soon.substring(11), "CA1301", byType);
+		assertEquals("[bsp]", airp.keySet().toString());
+	}
+
+	@Test
+	public void wrongSignIsRefused() throws Exception {
+		stubs.WelroroStub.ACCOUNTS.put(Constant.USERNAME, "another key");
+		try {
+			AcquireAllAirpOutBean outBean = new WelroroServiceImpl().acquireAllAirp("");
+			assertEquals("F", outBean.getIs_success());
+			assertEquals("1002", outBean.getErrorCode());
+			try {
+				new WelroroBusinessImpl().saveFileUrl();
+				fail();
+			} catch (WelroroException e) {
+				assertEquals("调用政策全取接口失败", e.getMessage());
+			}
+			try {
+				new WelroroBusinessImpl().AirpSync();
+				fail();
+			} catch (WelroroException e) {
+				assertEquals("调用政策同步接口失败", e.getMessage());
+			}
+		} finally {
+			stubs.WelroroStub.ACCOUNTS.put(Constant.USERNAME, Constant.KEY);
+		}
+	}
+}
