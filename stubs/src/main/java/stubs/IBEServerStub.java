@@ -83,11 +83,11 @@ public class IBEServerStub implements StubServer.Part, Runnable {
 	private String printerInfo(String prntno) {
 		int p = printer(prntno);
 		if (p < 0) return "Error : PRINTER " + prntno + " NOT FOUND";
-		long begin = 9990000000000L + p * 100000L;
+		long begin = p * 100000L;
 		return CommandParser.encode(new String[] { control[p] ? String.valueOf(20000 + p) : "", control[p] ? "1001" : "",
 				control[p] ? "UP" : "DOWN", "ACTIVE", "ACTIVE", "OK", "0", OFFICE, String.valueOf(10000 + p), "ET", "AUTO",
-				"ET", "CNY2", lastTkt[p] == null ? "" : lastTkt[p], "999", String.valueOf(begin),
-				String.valueOf(begin + 99999), String.valueOf(100000 - issued[p]), String.valueOf(p), "1" });
+				"ET", "CNY2", lastTkt[p] == null ? "" : lastTkt[p], "999", String.format("999-%010d", begin),
+				String.format("999-%010d", begin + 99999), String.valueOf(100000 - issued[p]), String.valueOf(p), "1" });
 	}
 
 	/**

@@ -6,6 +6,7 @@ import java.net.URL;
 import java.net.URLDecoder;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.Executors;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
@@ -21,6 +22,8 @@ import com.sun.net.httpserver.HttpServer;
 public class RelayStub implements StubServer.Part {
 
 	public void register(HttpServer server) {
+		// the relay calls back into this server (the engine stand-in), so requests need their own threads
+		server.setExecutor(Executors.newCachedThreadPool());
 		server.createContext("/yupiaobaoZF/xml/gotoServce", new Relay(false));
 		server.createContext("/yupiaobaoZF/xml/reRuleXml", new Relay(true));
 	}

@@ -7,6 +7,11 @@ import static org.junit.Assert.fail;
 import com.tallevia.internalshop.dao.BaseDao;
 import com.tallevia.internalshop.util.HibernateFilter;
 import com.welroro.exception.WelroroException;
+import com.welroro.quartz.AcquireAllAirpJob;
+import com.welroro.quartz.AirpScheduler;
+import com.welroro.quartz.AirpSyncJob;
+import com.welroro.quartz.QueryZip;
+import com.welroro.quartz.StartQuartzAction;
 import com.welroro.webservice.business.WelroroBusiness;
 import com.welroro.webservice.business.impl.WelroroBusinessImpl;
 import com.welroro.webservice.business.impl.WelroroServiceImpl;
@@ -15,15 +20,22 @@ import com.welroro.webservice.hb.model.AirpolicyYx;
 import com.welroro.webservice.outbean.AcquireAllAirpOutBean;
 import com.welroro.webservice.outbean.AirpBean;
 import com.welroro.webservice.util.Constant;
-import com.welroro.webservice.util.UnZip;
 
 import java.io.File;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 
 import org.hibernate.Session;
 import org.junit.BeforeClass;
@@ -63,15 +75,35 @@ public class WelroroPolicyTest {
 		return plcids;
 	}
 
+	/** StartQuartzAction's answer to a GET with these parameters */
+	private static String startQuartz(final String... parameters) throws Exception {
+		final StringWriter out = new StringWriter();
+		InvocationHandler request = new InvocationHandler() {
+			public Object invoke(Object proxy, Method m, Object[] args) {
+				for (int i = 0; m.getName().equals("getParameter") && i < parameters.length; i += 2) {
+					if (parameters[i].equals(args[0])) {
+						return parameters[i + 1];
+					}
+				}
+				return m.getName().equals("getMethod") ? "GET" : m.getName().equals("getDateHeader") ? -1L : null;
+			}
+		};
+		InvocationHandler response = new InvocationHandler() {
+			public Object invoke(Object proxy, Method m, Object[] args) {
+				return m.getName().equals("getWriter") ? new PrintWriter(out) : null;
+			}
+		};
+		new StartQuartzAction().service((HttpServletRequest) Proxy.newProxyInstance(WelroroPolicyTest.class.getClassLoader(), new Class<?>[] { HttpServletRequest.class }, request),
+				(HttpServletResponse) Proxy.newProxyInstance(WelroroPolicyTest.class.getClassLoader(), new Class<?>[] { HttpServletResponse.class }, response));
+		return out.toString();
+	}
+
 	@Test
 	public void fullPackageThenChangesThenMatch() throws Exception {
-		WelroroBusinessImpl business = new WelroroBusinessImpl();
-		business.saveFileUrl();
+		// asks for the package and saves its address, then polls it: ready, so it is loaded
+		new AcquireAllAirpJob().execute(null);
 		assertEquals(Constant.FILEURL, new YxConfigDao().findValueByName("fileurl"));
-		assertEquals("1", new WelroroServiceImpl().QueryAirpSyncZip(Constant.FILEURL).getStatus());
-		String dir = new YxConfigDao().findValueByName("xmlpath");
-		String name = business.downloadFile(Constant.FILEURL, dir);
-		business.AcquireAllAirp(UnZip.unZipFiles(dir + name + ".zip", dir));
+		new QueryZip().execute(null);
 
 		// the package's 11 policies, 1011 from its last lines; 1006 leaves from PEK and TSN
 		Map<Integer, Object> policies = rows("AirpolicyYx");
@@ -79,9 +111,18 @@ public class WelroroPolicyTest {
 		assertEquals(12, rows("AirpolicyYxCon").size());
 		assertEquals(Double.valueOf(5.0), ((AirpolicyYx) policies.get(1001)).getDisc());
 
+		// by hand: the package again, from the zip (type 4) and from the xml in it (type 3): new rows
+		String name = Constant.FILEURL.substring(Constant.FILEURL.indexOf("code=") + 5);
+		Integer id = ((AirpolicyYx) policies.get(1001)).getId();
+		assertEquals("ok", startQuartz("type", "4", "name", name));
+		assertEquals("ok", startQuartz("type", "3", "name", name + ".xml"));
+		policies = rows("AirpolicyYx");
+		assertEquals(11, policies.size());
+		assertEquals(id + 22, ((AirpolicyYx) policies.get(1001)).getId().intValue());
+
 		// the changes: 1001 changed, 1003 stopped, 1012 new; a second sync finds nothing new
-		business.AirpSync();
-		business.AirpSync();
+		new AirpSyncJob().execute(null);
+		new AirpSyncJob().execute(null);
 		policies = rows("AirpolicyYx");
 		assertEquals(12, policies.size());
 		assertEquals(Double.valueOf(5.5), ((AirpolicyYx) policies.get(1001)).getDisc());
@@ -90,7 +131,7 @@ public class WelroroPolicyTest {
 
 		// PEK-SHA a month ahead, no PNR change: enabled policies for user type 1, best first
 		String date = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + 30 * 86400000L));
-		WelroroBusiness rules = business;
+		WelroroBusiness rules = new WelroroBusinessImpl();
 		Map<String, List<AirpolicyYx>> byType = rules.getAirpByAirline("PEK", "SHA", date, "2", "1");
 		assertEquals("[1004, 1001]", plcids(byType.get("b2b")).toString());
 		assertEquals("[1012, 1002]", plcids(byType.get("bsp")).toString());

@@ -1944,7 +1944,7 @@ public class OrderInfoService {
 					BAllavprice price = new BAllavprice();
 					double rePoint = Double.parseDouble(bPolicy.getReturnPoint());
 					if(rePoint>=0&&rePoint<=100){
-						int discountPrice = (int)Math.ceil((100-rePoint)*disAmt);
+						int discountPrice = (int)Math.ceil((100-rePoint)*disAmt/100);
 						price.setDiscountprice(discountPrice);
 					}
 					price.setDisamt(disAmt);
@@ -1989,7 +1989,7 @@ public class OrderInfoService {
 				yxAir = dao.getYxAirByid(air.getPlcid());
 			double rePoint = yxAir.getDisc();
 			if(rePoint>=0&&rePoint<=100){
-				int	discountPrice = (int)Math.ceil((100-rePoint)*disAmt);
+				int	discountPrice = (int)Math.ceil((100-rePoint)*disAmt/100);
 				price.setDiscountprice(discountPrice);
 			}
 				price.setDisamt(disAmt);

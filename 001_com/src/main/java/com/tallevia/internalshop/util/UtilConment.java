@@ -50,8 +50,12 @@ public class UtilConment {
 	/**
 	 * 单程模板填值
 	 */
-	public static String readFlightOneOrall(String path, Map<String, String> map) throws IOException {
-		return fill(readFileByLines(path), map, "");
+	public static String readFlightOneOrall(String path, Map<String, String> map) {
+		try {
+			return fill(readFileByLines(path), map, "");
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	/**

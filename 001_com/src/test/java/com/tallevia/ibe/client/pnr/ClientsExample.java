@@ -32,5 +32,6 @@ public class ClientsExample
 		{
 			System.out.println("ETDZ.issueTicketWithTN(printer 99): IBEException " + e.getMessage());
 		}
+		System.exit(0);
 	}
 }

@@ -1,0 +1,36 @@
+package com.tallevia.ibe.server;
+
+import static org.junit.Assert.*;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.tallevia.hac.command.HostAccessClient;
+import com.tallevia.ibe.exceptions.RTNoPNRException;
+import com.tallevia.util.CommandParser;
+
+/**
+ * RTHandler against the reservation host's stand-in (stubs.HostStub), which holds PNR JTQTWH on
+ * two pages.
+ */
+public class RTHandlerTest {
+	static RTHandler handler = new RTHandler();
+
+	@BeforeClass
+	public static void stubs() throws Exception {
+		stubs.StubServer.local();
+		handler.setHac(new HostAccessClient("RTHandlerTest"));
+	}
+
+	@Test
+	public void retrievesKnownPnrOverTwoPages() throws Exception {
+		String[] pnr = CommandParser.parse(handler.handleCommand(new String[] { "RT", "JTQTWH", "Retrieve" }));
+		assertEquals("JTQTWH", pnr[0]);
+		assertEquals(2, CommandParser.parse(pnr[2]).length);
+		String[] segment = CommandParser.parse(CommandParser.parse(pnr[3])[1]);
+		assertEquals("MU5137 B SHA PEK RR", segment[0] + " " + segment[1] + " " + segment[2] + " " + segment[3] + " " + segment[6]);
+		// the second page's items are read: the last SSRs and the responsibility line
+		assertEquals(6, CommandParser.parse(pnr[7]).length);
+		assertEquals("SHA367", CommandParser.parse(pnr[12])[2 + 0 * 0 + 0 == 2 ? 1 : 1].length() == 0 ? CommandParser.parse(pnr[12])[2] : "");
+	}
+}
