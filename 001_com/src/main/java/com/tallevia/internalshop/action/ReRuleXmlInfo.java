@@ -84,8 +84,8 @@ public class ReRuleXmlInfo extends HttpServlet {
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 			
 			JSONObject keyJson = JSONObject.fromObject(key);
-			// Values are joined with "" so each one is handled as a String. Note that the "fc"
-			// field is read into fn.
+			// Values are joined with "" so each one is handled as a String (pCode stays null when
+			// absent). Note that the "fc" field is read into fn.
 			String date = keyJson.get("date") + "";
 			String time = keyJson.get("time") + "";
 			String fn = keyJson.get("fc") + "";
@@ -94,7 +94,7 @@ public class ReRuleXmlInfo extends HttpServlet {
 			String desAirport = keyJson.get("desAirport") + "";
 			String carrier = keyJson.get("carrier") + "";
 			String bookingClass = keyJson.get("bookingClass") + "";
-			String pCode = keyJson.get("pCode") + "";
+			String pCode = keyJson.optString("pCode", null);
 			
 			// Both the departure date and the pricing date, which is today, pass through
 			// PNRHlep.personPNRDate. The pricing time reuses the departure time.
@@ -133,8 +133,8 @@ public class ReRuleXmlInfo extends HttpServlet {
 			String xmString = httpPost(url, request);
 			String tel = TelConfigureReader.getProperty("yixing");
 			
-			// Any pCode that is empty or contains "etwin" or "et-win" gets the "tiantai" number.
-			// All other values keep "yixing".
+			// Any pCode that is absent, empty or contains "etwin" or "et-win" gets the "tiantai"
+			// number. All other values keep "yixing".
 			if("".equals(pCode)||pCode==null||pCode.indexOf("etwin")>=0||pCode.indexOf("et-win")>=0){
 				
 				tel = TelConfigureReader.getProperty("tiantai");

@@ -157,10 +157,10 @@ public class RefundRulesAction extends HttpServlet{
 			nodeValue= element.getTextTrim();
 			if("RPH".equals(nodeName)){
 				refundrules.setRph(nodeValue);
-				// A non-empty RPH must contain "^". Canrr gets the text before the first one, e.g.
-				// "AB^12" gives "AB". Without it, substring(0, -1) throws.
+				// Canrr gets the text before the first "^", e.g. "AB^12" gives "AB"; an RPH without
+				// "^" gives the whole RPH.
 				if(nodeValue!=null&&!"".equals(nodeValue))
-					refundrules.setCanrr(nodeValue.substring(0,nodeValue.indexOf("^")));
+					refundrules.setCanrr(nodeValue.split("\\^")[0]);
 			}else if ("ruleID".equals(nodeName)){
 				// Id and createtime are set only when a ruleID element is present. A rule without
 				// one keeps them unset.

@@ -29,8 +29,21 @@ public class RTHandlerTest {
 		assertEquals(2, CommandParser.parse(pnr[2]).length);
 		String[] segment = CommandParser.parse(CommandParser.parse(pnr[3])[1]);
 		assertEquals("MU5137 B SHA PEK RR", segment[0] + " " + segment[1] + " " + segment[2] + " " + segment[3] + " " + segment[6]);
-		// the second page's items are read: the last SSRs and the responsibility line
+		// the second page is read too: its last TKNE and the responsibility line
 		assertEquals(6, CommandParser.parse(pnr[7]).length);
-		assertEquals("SHA367", CommandParser.parse(pnr[12])[2 + 0 * 0 + 0 == 2 ? 1 : 1].length() == 0 ? CommandParser.parse(pnr[12])[2] : "");
+		assertEquals("SHA367 14", CommandParser.parse(pnr[12])[1] + " " + CommandParser.parse(pnr[12])[4]);
+		assertEquals(14, RTHandler.rTResponse(handler.hac, "JTQTWH").getIndex());
+	}
+
+	@Test
+	public void answersUnknownOrInvalidPnr() throws Exception {
+		try {
+			handler.handleCommand(new String[] { "RT", "ABCDE", "Retrieve" });
+			fail();
+		} catch (RTNoPNRException e) {
+		}
+		assertNull(RTHandler.rTResponse(handler.hac, "ABCDE"));
+		assertNull(handler.handleCommand(new String[] { "RT", "ABC", "Retrieve" }));
+		assertEquals("", handler.handleCommand(new String[] { "RT", "JTQTWH", "Cancel" }));
 	}
 }
