@@ -27,7 +27,8 @@ mkdir -p "$TOMCAT/webapps/YPBShopping"
 cp 001_com/src/main/catalina-lib/* "$TOMCAT/lib/" 2>/dev/null || true
 
 # the address settings, pointed at the stand-ins; the database under target/
-OPTS="-Dypb.db.dir=$ROOT/target/db"
+# the code formats dates with Chinese month names: zh_CN with the JDK's COMPAT locale data
+OPTS="-Dypb.db.dir=$ROOT/target/db -Duser.language=zh -Duser.country=CN -Djava.locale.providers=COMPAT"
 while IFS='=' read -r k v; do
   case "$k" in ''|'#'*) continue;; esac
   OPTS="$OPTS -D$k=${v//\{port\}/$PORT}"

@@ -15,7 +15,7 @@ import org.junit.Test;
 public class ConfigureReaderTest {
 
 	@Test
-	public void testXml(){
+	public void testXml() throws Exception {
 		
 		String ss = "sssssssssss<AvJourneys>SAAAS</AvJourneys>ssadasdads";
 		
@@ -42,6 +42,7 @@ public class ConfigureReaderTest {
 		
 		boolean isPayed = false;
 		
+		stubs.StubServer.local();
 		isPayed =QueryPayResultInfo.queryPayInfo("2015041715477821","20150417000007","ALIPAY_MOBILE");
 		System.out.println(isPayed);
 		

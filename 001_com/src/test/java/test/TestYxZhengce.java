@@ -1,9 +1,10 @@
 package test;
 
 import com.tallevia.internalshop.bean.BKhKhdd;
+import com.tallevia.internalshop.exception.HttpInvokeException;
 import com.tallevia.internalshop.service.OrderInfoService;
+import com.tallevia.internalshop.util.RemoteConfig;
 import com.tallevia.parserintershop.service.ParserPNRService;
-import com.tallevia.parserintershop.util.HttpInvokeException;
 import com.welroro.webservice.business.WelroroService;
 import com.welroro.webservice.business.impl.WelroroServiceImpl;
 import com.welroro.webservice.hb.model.AirpolicyYx;
@@ -71,7 +72,7 @@ public class TestYxZhengce {
 	public void testPYx() throws HttpInvokeException, DocumentException{
 		ParserPNRService ss= new ParserPNRService();
 		
-		String url="http://203.0.113.2:8081/DomShopping/xml/DNResRet";
+		String url=RemoteConfig.get("shopping.2.url") + "/xml/DNResRet";
 		System.out.println(ss.getPNRString(url, "SZX348", "KN3MQM"));
 	}
 	

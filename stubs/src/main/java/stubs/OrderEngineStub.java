@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Scanner;
 import java.util.Set;
+import java.util.concurrent.Executors;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -55,6 +56,8 @@ public class OrderEngineStub implements StubServer.Part {
 	private static final Set<String> cancelled = Collections.synchronizedSet(new HashSet<String>());
 
 	public void register(HttpServer server) {
+		// the relay posts to the engine on this same server: handlers need their own threads
+		server.setExecutor(Executors.newCachedThreadPool());
 		HttpHandler retrieve = ex -> answer(ex, retrieve(pnrOf(read(ex))), "text/xml;charset=UTF-8");
 		server.createContext("/DomShopping/xml/AirResRet", retrieve);
 		server.createContext("/DomShopping/xml/DNResRet", retrieve);

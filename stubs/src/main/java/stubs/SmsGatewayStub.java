@@ -14,7 +14,7 @@ import com.sun.net.httpserver.HttpServer;
  * SendSmsUitl posts in GBK (UserNumber, MessageContent, SerialNumber, ...): a message to an 11-digit
  * number with some content is accepted ({@code result=0}), else refused ({@code result=1}). The push
  * service takes userId, mobile, type, title, content in the query and answers 1 (sent) or 0. It
- * sends nothing: it records each message received, so a test can count them.
+ * sends nothing: it records each message received (and prints it), so a test can count them.
  */
 public class SmsGatewayStub implements StubServer.Part {
 
@@ -43,6 +43,7 @@ public class SmsGatewayStub implements StubServer.Part {
 	/** Records a message (also used by the relay's sendMsg in OrderEngineStub). */
 	static synchronized void receive(String phone, String text) {
 		received.add(new String[] { phone, text });
+		System.out.println("SMS to " + phone + ": " + text);
 	}
 
 	/** The texts received for a phone number, in order. */

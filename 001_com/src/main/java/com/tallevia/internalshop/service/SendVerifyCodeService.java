@@ -32,10 +32,10 @@ public class SendVerifyCodeService {
 	}
 	
 	/**
-	 * The newer time bound comes first here, and both strings reach the DAO exactly as given.
+	 * The newer time bound comes first here; the DAO takes the older one first.
 	 */
 	public int getMessageCountByHour(String newCreateTime, String oldCreateTime, BMessage bMessage) {
-		return dao.getMessageCountByHour(newCreateTime, oldCreateTime, bMessage);
+		return dao.getMessageCountByHour(oldCreateTime, newCreateTime, bMessage);
 	}
 	
 	public int getMessageCountByDay(String oldCreateTime, BMessage bMessage) {

@@ -19,7 +19,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * OrderInfoDao against a fresh HSQLDB (a temp dir, unless an earlier test in this JVM built it).
+ * OrderInfoDao against a fresh HSQLDB in a temp dir (unless an earlier test in this JVM built the
+ * SessionFactory: then that database, so the orders take new numbers).
  */
 public class OrderInfoDaoTest {
 
@@ -29,7 +30,7 @@ public class OrderInfoDaoTest {
 	public static void initDatabase() throws Exception {
 		File dir = File.createTempFile("ypb-db", "");
 		dir.delete();
-		System.setProperty("ypb.db.dir", System.getProperty("ypb.db.dir", dir.getPath()));
+		System.setProperty("ypb.db.dir", dir.getPath());
 		HibernateFilter.init();
 	}
 
