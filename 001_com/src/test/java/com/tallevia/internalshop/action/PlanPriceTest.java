@@ -13,13 +13,20 @@ import com.welroro.webservice.hb.model.AirpolicyYx;
 
 import java.io.File;
 import java.io.StringReader;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
 
 import org.dom4j.Document;
 import org.dom4j.Element;
 import org.dom4j.io.SAXReader;
 import org.hibernate.Session;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -201,28 +208,71 @@ public class PlanPriceTest {
 	}
 
 	@Test
-	public void priceCacheFillsPlanAndPolicyPrices() throws Exception {
+	public void priceCacheServletFillsPlanAndPolicyPrices() throws Exception {
+		assertEquals("ok", TomcatDouble.call(new QurzGetFlightsOfPlanAction(), "key", key("ori", "PEK", "des", "SHA", "departureDate", "20JAN27")));
+		Date day = new SimpleDateFormat("yyyy-MM-dd").parse("2027-01-20");
+		Session session = new BaseDao().getSession();
+		List<?> plans = session.createQuery("from BAllplantprice where godate = ?").setDate(0, day).list();
+		List<?> prices = session.createQuery("from BAllavprice where type = '2' and godate = ?").setDate(0, day).list();
+		session.getTransaction().commit();
+		assertFalse(plans.isEmpty());
+		assertEquals(plans.size(), prices.size());
+		BAllplantprice plan = (BAllplantprice) plans.get(0);
+		int matched = 0;
+		for (Object node : prices) {
+			BAllavprice price = (BAllavprice) node;
+			if (price.getFindkey().equals(plan.getAirline() + plan.getFltno() + plan.getBkclass())) {
+				matched++;
+				assertEquals(plan.getDisamt(), price.getDisamt());
+				assertEquals((int) Math.ceil(plan.getDisamt() * 0.97), price.getDiscountprice().intValue());
+				assertEquals("PLAN7" + plan.getAirline(), price.getPlcid());
+			}
+		}
+		assertEquals(1, matched);
+	}
+
+	@Test
+	public void dailyJobsCacheTodayAndTomorrowForEveryPolicyRoute() throws Exception {
 		new GetAllptriceTaskQurts().execute(null);
 		Session session = new BaseDao().getSession();
 		List<?> routes = session.createQuery("select keycity from BCabin").list();
 		session.getTransaction().commit();
 		assertTrue(routes.toString(), routes.contains("PEK,SHA") && routes.contains("CAN,PEK"));
 
-		assertEquals("ok", TomcatDouble.call(new QurzGetFlightsOfPlanAction(), "key", key("ori", "PEK", "des", "SHA", "departureDate", "20JAN27")));
+		// this program's own /xml/qurzGetFlightsOfPlan, as SavePlanQurz posts to it
+		HttpServer self = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		self.createContext("/YPBShopping/xml/qurzGetFlightsOfPlan", new HttpHandler() {
+			public void handle(HttpExchange ex) throws java.io.IOException {
+				try {
+					String form = org.apache.commons.io.IOUtils.toString(ex.getRequestBody(), "UTF-8");
+					byte[] reply = TomcatDouble.call(new QurzGetFlightsOfPlanAction(), "key", URLDecoder.decode(form.substring(4), "UTF-8")).getBytes("UTF-8");
+					ex.sendResponseHeaders(200, reply.length);
+					ex.getResponseBody().write(reply);
+				} catch (Exception e) {
+					ex.sendResponseHeaders(500, -1);
+				}
+				ex.close();
+			}
+		});
+		self.start();
+		System.setProperty("self.url", "http://127.0.0.1:" + self.getAddress().getPort() + "/YPBShopping");
+		try {
+			new SavePlanQurz().execute(null);
+		} finally {
+			self.stop(0);
+		}
+		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+		Date today = sdf.parse(sdf.format(new Date()));
 		session = new BaseDao().getSession();
-		List<?> plans = session.createQuery("from BAllplantprice where godate = ?").setDate(0, new SimpleDateFormat("yyyy-MM-dd").parse("2027-01-20")).list();
-		List<?> prices = session.createQuery("from BAllavprice where type = '2'").list();
-		session.getTransaction().commit();
-		assertFalse(plans.isEmpty());
-		assertEquals(plans.size(), prices.size());
-		BAllplantprice plan = (BAllplantprice) plans.get(0);
-		for (Object node : prices) {
-			BAllavprice price = (BAllavprice) node;
-			if (price.getFindkey().equals(plan.getAirline() + plan.getFltno() + plan.getBkclass())) {
-				assertEquals(plan.getDisamt(), price.getDisamt());
-				assertEquals((int) Math.ceil(plan.getDisamt() * 0.97), price.getDiscountprice().intValue());
-				assertEquals("PLAN7" + plan.getAirline(), price.getPlcid());
+		for (Date day : new Date[] { today, new Date(today.getTime() + 24 * 3600 * 1000L) }) {
+			for (String route : new String[] { "PEK SHA", "CAN PEK" }) {
+				assertFalse(route + " " + day, session.createQuery("from BAllplantprice where godate = ? and dep = ? and arr = ?")
+						.setDate(0, day).setString(1, route.substring(0, 3)).setString(2, route.substring(4)).list().isEmpty());
 			}
 		}
+		// CAN-PEK's supplier (Yixing) price, B2B
+		assertFalse(session.createQuery("from BAllavprice where type = '0' and plcid like '70%'").list().isEmpty());
+		assertEquals(sdf.format(today), session.createQuery("select inserttime from BLogupdatetime order by inserttime desc").list().get(0));
+		session.getTransaction().commit();
 	}
 }

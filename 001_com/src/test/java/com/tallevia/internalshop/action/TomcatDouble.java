@@ -1,5 +1,6 @@
 package com.tallevia.internalshop.action;
 
+import java.io.File;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.lang.reflect.InvocationHandler;
@@ -17,20 +18,19 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 /**
- * Test double for Tomcat (not part of the program): lays out the web app's config/ as
- * &lt;tomcat&gt;/webapps/YPBShopping/config/ and catalina-lib as &lt;tomcat&gt;/lib/, and makes the context
+ * Test double for Tomcat (not part of the program): copies the web app's config/ to
+ * &lt;tomcat&gt;/webapps/YPBShopping/config/ and catalina-lib to &lt;tomcat&gt;/lib/ (a temp folder), and makes the context
  * class loader answer getResource("."), ("") and ("/") with that lib/, as Tomcat started from / does, so
  * the servlets' path arithmetic (substring(6, length - 4)) finds the templates; and calls a servlet.
  */
 public class TomcatDouble {
 
-	/** Lays out the folders and sets the context class loader of this thread (and of the threads it starts). */
+	/** Copies the folders and sets the context class loader of this thread (and of the threads it starts). */
 	public static void use() throws Exception {
 		Path project = Paths.get(System.getProperty("basedir", System.getProperty("user.dir"))).toAbsolutePath();
 		Path tomcat = Files.createTempDirectory("tomcat");
-		Files.createDirectories(tomcat.resolve("webapps/YPBShopping"));
-		Files.createSymbolicLink(tomcat.resolve("webapps/YPBShopping/config"), project.resolve("001_com/src/main/webapp/config"));
-		Files.createSymbolicLink(tomcat.resolve("lib"), project.resolve("001_com/src/main/catalina-lib"));
+		copy(project.resolve("001_com/src/main/webapp/config"), Files.createDirectories(tomcat.resolve("webapps/YPBShopping/config")));
+		copy(project.resolve("001_com/src/main/catalina-lib"), Files.createDirectories(tomcat.resolve("lib")));
 		final URL lib = new URL("file:/" + Paths.get(System.getProperty("user.dir")).toAbsolutePath().relativize(tomcat) + "/lib/");
 		Thread.currentThread().setContextClassLoader(new ClassLoader(TomcatDouble.class.getClassLoader()) {
 			@Override
@@ -38,6 +38,12 @@ public class TomcatDouble {
 				return ".".equals(name) || "".equals(name) || "/".equals(name) ? lib : super.getResource(name);
 			}
 		});
+	}
+
+	private static void copy(Path from, Path to) throws Exception {
+		for (File f : from.toFile().listFiles()) {
+			Files.copy(f.toPath(), to.resolve(f.getName()));
+		}
 	}
 
 	/** The reply body of the servlet to a POST with the given parameters (name, value, ...). */
