@@ -1,6 +1,6 @@
 -- First-start data, loaded by HibernateFilter when table YxConfig is empty (one statement a line).
 -- 易行政策任务配置 (AirpScheduler, QueryZip): full fetch daily at 03:00, incremental sync every 10 minutes
-insert into YxConfig (name, value, remark) values ('acquireAllAirpTrigger', '0 0 3 * * ?', '政策全取触发时间(cron)')
+insert into YxConfig (name, value, remark) values ('acquireAllAirpTrigger', '0 0/5 * * * ?', '政策全取触发时间(cron)')
 insert into YxConfig (name, value, remark) values ('airpSyncJobTrigger', '600000', '政策同步间隔(毫秒)')
 insert into YxConfig (name, value, remark) values ('isStartAync', '1', '启动时开启政策同步(1开启)')
 insert into YxConfig (name, value, remark) values ('xmlpath', '${ypb.db.dir}/airpxml/', '政策全取包下载及解压目录')

@@ -34,7 +34,7 @@ import com.sun.net.httpserver.HttpServer;
  * PNR/SMS part of its relay yupiaobaoZF:
  * <ul>
  * <li>/DomShopping/xml/AirResRet and /DomShopping/xml/DNResRet: an OTA_AirResRetRQ retrieves the PNR
- * of its BookingReferenceID from the PNRs it holds (stubs resource orderengine/pnrs.txt) as an
+ * of its BookingReferenceID from the PNRs it holds (stubs/src/main/resources/stubs/orderengine/pnrs.txt) as an
  * AirResRet reply (segments, travelers, FOID/TKNE SSRs, tickets, FN fares); an unknown or
  * cancelled PNR gets an Errors reply;</li>
  * <li>/DomShopping/xml/AirBookModify: an OTA_AirBookModifyRQ of type PNR_CANCEL cancels the PNR
@@ -68,7 +68,7 @@ public class OrderEngineStub implements StubServer.Part {
 
 	private static Map<String, List<String[]>> load() {
 		Map<String, List<String[]>> map = new LinkedHashMap<String, List<String[]>>();
-		Scanner in = new Scanner(OrderEngineStub.class.getResourceAsStream("/orderengine/pnrs.txt"), "UTF-8");
+		Scanner in = new Scanner(OrderEngineStub.class.getResourceAsStream("/stubs/orderengine/pnrs.txt"), "UTF-8");
 		while (in.hasNextLine()) {
 			String line = in.nextLine().trim();
 			if (line.length() == 0 || line.startsWith("#")) {

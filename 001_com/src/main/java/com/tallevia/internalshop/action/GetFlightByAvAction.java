@@ -419,6 +419,7 @@ public class GetFlightByAvAction extends HttpServlet {
 
 			try {
 
+				resp.setContentType("text/xml;charset=UTF-8");
 				out = resp.getWriter();
 				out.print(returnstr);
 				out.flush();

@@ -381,6 +381,7 @@ public class GetFlightByAvWFAction extends HttpServlet {
             try {
                 // Any write failure is logged and not rethrown; the finally block closes the
                 // writer a second time, and closing twice is harmless for PrintWriter.
+                resp.setContentType("text/xml;charset=UTF-8");
                 out = resp.getWriter();
                 out.print(returnstr);
                 out.flush();

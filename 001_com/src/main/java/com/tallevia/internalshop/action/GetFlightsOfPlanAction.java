@@ -392,6 +392,7 @@ public class GetFlightsOfPlanAction extends HttpServlet{
 		              returnstr = xmString;
 		            }
 					try {
+						resp.setContentType("text/xml;charset=UTF-8");
 						out = resp.getWriter();
 						out.print(returnstr);
 						out.flush();

@@ -431,6 +431,7 @@ public class GetFlightsOfPlanWFAction extends HttpServlet {
                 returnstr = xmString;
 
             try {
+                resp.setContentType("text/xml;charset=UTF-8");
                 out = resp.getWriter();
                 out.print(returnstr);
                 out.flush();

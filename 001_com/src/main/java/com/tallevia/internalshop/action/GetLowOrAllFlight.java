@@ -307,6 +307,7 @@ public class GetLowOrAllFlight extends HttpServlet {
             // out is closed here and again in finally. Closing a PrintWriter a second time has no
             // effect.
             try {
+                resp.setContentType("text/xml;charset=UTF-8");
                 out = resp.getWriter();
                 out.print(returnstr);
                 out.flush();

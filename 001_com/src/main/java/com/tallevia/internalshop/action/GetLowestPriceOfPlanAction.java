@@ -441,6 +441,7 @@ public class GetLowestPriceOfPlanAction extends HttpServlet {
 			}
 			
 			try {
+				resp.setContentType("text/xml;charset=UTF-8");
 				out = resp.getWriter();
 				out.print(returnstr);
 				out.flush();

@@ -219,6 +219,7 @@ public class QurzGetFlightsOfPlanAction extends HttpServlet {
 			returnstr = xmString;
 		}
 		try {
+			resp.setContentType("text/xml;charset=UTF-8");
 			out = resp.getWriter();
 			out.print(returnstr);
 			out.flush();

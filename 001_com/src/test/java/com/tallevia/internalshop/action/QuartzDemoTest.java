@@ -57,4 +57,34 @@ public class QuartzDemoTest {
 		assertEquals("2", OrderRows.load("20261217000006").getDdzt());
 		assertEquals(0, stubs.SmsGatewayStub.messagesTo("13800000012").size());
 	}
+
+	/** A round trip (main order, outbound and return orders on one PNR): all three issued, tickets on the main order. */
+	@Test
+	public void issuesRoundTripOnOnePnr() throws Exception {
+		BKhKhdd main = roundTrip("20261217000031", "2", null);
+		BKhKhdd out = roundTrip("20261217000032", "3", main.getDdbh());
+		BKhKhdd back = roundTrip("20261217000033", "4", main.getDdbh());
+		OrderRows.save(main);
+		OrderRows.save(out);
+		OrderRows.save(back);
+
+		new QuartzDemo().execute(null);
+
+		for (String ddbh : new String[] { "20261217000031", "20261217000032", "20261217000033" }) {
+			assertEquals("3", OrderRows.load(ddbh).getDdzt());
+		}
+		for (Object cjr : OrderRows.load("20261217000031").getBKhKhddcjrs()) {
+			assertEquals(((BKhKhddcjr) cjr).getCjr().startsWith("WANG") ? "999-2387657201" : "999-2387657202", ((BKhKhddcjr) cjr).getTkno());
+		}
+		assertEquals(1, stubs.SmsGatewayStub.messagesTo("13800000014").size());
+	}
+
+	private static BKhKhdd roundTrip(String ddbh, String hclx, String mainDdbh) {
+		BKhKhdd order = OrderRows.order(ddbh, "2", 30, "HX3003");
+		order.setZfFkf("1");
+		order.setPnrHclx(hclx);
+		order.setBzbz(mainDdbh);
+		OrderRows.passenger(order, "WANG/WU", "110101198001013456", "13800000013");
+		return OrderRows.passenger(order, "ZHAO/LIU", "110101198202024567", "13800000014");
+	}
 }

@@ -1,12 +1,14 @@
 package com.tallevia.internalshop.action;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
-import java.io.StringWriter;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.net.URL;
+import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -46,9 +48,13 @@ public class TomcatDouble {
 		}
 	}
 
-	/** The reply body of the servlet to a POST with the given parameters (name, value, ...). */
+	/**
+	 * The reply body of the servlet to a POST with the given parameters (name, value, ...), read as UTF-8.
+	 * As in Tomcat, the writer encodes in the charset set before getWriter, ISO-8859-1 if none.
+	 */
 	public static String call(HttpServlet servlet, final String... parameters) throws Exception {
-		final StringWriter out = new StringWriter();
+		final ByteArrayOutputStream out = new ByteArrayOutputStream();
+		final String[] charset = { "ISO-8859-1" };
 		servlet.init(proxy(ServletConfig.class, new InvocationHandler() {
 			public Object invoke(Object proxy, Method m, Object[] args) {
 				return m.getName().equals("getServletContext") ? proxy(ServletContext.class, null) : null;
@@ -65,10 +71,15 @@ public class TomcatDouble {
 			}
 		}), proxy(HttpServletResponse.class, new InvocationHandler() {
 			public Object invoke(Object proxy, Method m, Object[] args) {
-				return m.getName().equals("getWriter") ? new PrintWriter(out) : null;
+				if (m.getName().equals("setCharacterEncoding")) {
+					charset[0] = (String) args[0];
+				} else if (m.getName().equals("setContentType") && ((String) args[0]).contains("charset=")) {
+					charset[0] = ((String) args[0]).substring(((String) args[0]).indexOf("charset=") + 8);
+				}
+				return m.getName().equals("getWriter") ? new PrintWriter(new OutputStreamWriter(out, Charset.forName(charset[0]))) : null;
 			}
 		}));
-		return out.toString();
+		return out.toString("UTF-8");
 	}
 
 	@SuppressWarnings("unchecked")
