@@ -1,5 +1,5 @@
 -- First-start data, loaded by HibernateFilter when table YxConfig is empty (one statement a line).
--- 易行政策任务配置 (AirpScheduler, QueryZip): full fetch daily at 03:00, incremental sync every 10 minutes
+-- 易行政策任务配置 (AirpScheduler, QueryZip): full fetch every 5 minutes, incremental sync every 10 minutes
 insert into YxConfig (name, value, remark) values ('acquireAllAirpTrigger', '0 0/5 * * * ?', '政策全取触发时间(cron)')
 insert into YxConfig (name, value, remark) values ('airpSyncJobTrigger', '600000', '政策同步间隔(毫秒)')
 insert into YxConfig (name, value, remark) values ('isStartAync', '1', '启动时开启政策同步(1开启)')
@@ -17,5 +17,3 @@ insert into BPlanetype (planetype, isuse) values ('757', '1')
 insert into BPlanetype (planetype, isuse) values ('767', '1')
 insert into BPlanetype (planetype, isuse) values ('777', '1')
 insert into BPlanetype (planetype, isuse) values ('787', '1')
--- SavePlanQurz reads the last update date before its first run
-insert into BLogupdatetime (inserttime, time, type) values ('2015-01-01', TIMESTAMP '2015-01-01 00:00:00', '1')
