@@ -19,18 +19,11 @@ public class StubServer {
 		void register(HttpServer server) throws Exception;
 	}
 
-	/** The stand-ins, by class name. */
-	static final String[] PARTS = {
-		"stubs.DomShoppingStub",
-		"stubs.RelayStub",
-		"stubs.OrderEngineStub",
-		"stubs.SmsGatewayStub",
-		"stubs.YcbbackStub",
-		"stubs.WelroroStub",
-		"stubs.EasypayStub",
-		"stubs.HostStub",
-		"stubs.IBEServerStub",
-	};
+	/** The stand-ins. */
+	static Part[] parts() {
+		return new Part[] { new DomShoppingStub(), new RelayStub(), new OrderEngineStub(), new SmsGatewayStub(),
+				new YcbbackStub(), new WelroroStub(), new EasypayStub(), new HostStub(), new IBEServerStub() };
+	}
 
 	private static HttpServer local;
 
@@ -46,21 +39,15 @@ public class StubServer {
 	public static HttpServer start(int port) throws Exception {
 		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
 		useLocal(server.getAddress().getPort());
-		for (String name : PARTS) {
-			Class<?> c;
-			try {
-				c = Class.forName(name);
-			} catch (ClassNotFoundException e) {
-				continue;
-			}
-			((Part) c.newInstance()).register(server);
+		for (Part part : parts()) {
+			part.register(server);
 		}
 		server.start();
 		return server;
 	}
 
 	/** Sets the address settings of stubs/local.properties, with {port} replaced. */
-	public static void useLocal(int port) throws Exception {
+	private static void useLocal(int port) throws Exception {
 		Properties p = new Properties();
 		InputStream in = StubServer.class.getResourceAsStream("/local.properties");
 		p.load(in);
