@@ -6,12 +6,15 @@ import com.tallevia.internalshop.service.BXiaoxilogoService;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Properties;
 
+import org.apache.commons.io.IOUtils;
 import org.apache.log4j.Logger;
 
 public class PushSmsUtils {
@@ -30,14 +33,13 @@ public class PushSmsUtils {
 		String url_str=RemoteConfig.get("pushsms.url");
 		String title = getMsgFromProp(type,"title");
 		String content = getMsgFromProp(type,"content");
-		String args="userId="+userId+"&mobile="+mobile+"&type="+type+"&title="+title+"&content="+content;
 		try {
+			String args="userId="+encode(userId)+"&mobile="+encode(mobile)+"&type="+encode(type)+"&title="+encode(title)+"&content="+encode(content);
 			url = new URL(url_str + args);
 			HttpURLConnection connection = (HttpURLConnection) url.openConnection();
 			connection.connect();
 			is = connection.getInputStream();
-			byte[] response = new byte[is.available()];
-			is.read(response);
+			byte[] response = IOUtils.toByteArray(is);
 			// The reply body is decoded as GBK before parsing.
 			String result = new String(response,"GBK");
 			status = Integer.parseInt(result);
@@ -56,6 +58,11 @@ public class PushSmsUtils {
 		return status;
 	}
 	
+	/** A query value percent-encoded in UTF-8; null goes as "null", as before. */
+	private static String encode(String value) throws UnsupportedEncodingException {
+		return URLEncoder.encode(String.valueOf(value), "UTF-8");
+	}
+
 	/**
 	 * Reads "<type>.title" or "<type>.content" from PushSms.properties at the classpath root,
 	 * loading the file on every call. Returns null for a missing key and "" if the file cannot be
