@@ -136,7 +136,7 @@ public class DomShoppingStub implements StubServer.Part {
 				avOpt(journey.addElement("AvOpt"), f, cabinClass);
 			}
 		}
-		// 价格方案：按 航空公司+舱位 一个，往返时两程同一航空公司同一舱位
+		// 价格方案：按 航空公司+舱位 一个；往返时两程同一航空公司，各程的舱位各自定价(去程舱位+回程舱位 一个)
 		Map<String, Element> solutions = new LinkedHashMap<String, Element>();
 		Element binds = DocumentHelper.createElement("PsAvBinds");
 		List<Flight> outs = legFlights.get(0);
@@ -146,19 +146,25 @@ public class DomShoppingStub implements StubServer.Part {
 				if (r != null && !r.airline.equals(o.airline)) {
 					continue;
 				}
-				int best = -1;
+				int best = -1, bestBack = -1;
 				for (int c = 0; c < CLASSES.length; c++) {
-					if (!inCabin(cabinClass, c) || "0".equals(o.av[c]) || (r != null && "0".equals(r.av[c]))) {
+					if (!inCabin(cabinClass, c) || "0".equals(o.av[c])) {
 						continue;
 					}
-					if (lowest) {
-						best = c;
-						continue;
+					for (int b = 0; b < (r == null ? 1 : CLASSES.length); b++) {
+						if (r != null && (!inCabin(cabinClass, b) || "0".equals(r.av[b]))) {
+							continue;
+						}
+						if (lowest) {
+							best = c;
+							bestBack = b;
+							continue;
+						}
+						bind(binds, solutions, o, r, c, b);
 					}
-					bind(binds, solutions, o, r, c);
 				}
 				if (lowest && best >= 0) {
-					bind(binds, solutions, o, r, best);
+					bind(binds, solutions, o, r, best, bestBack);
 				}
 			}
 		}
@@ -252,8 +258,9 @@ public class DomShoppingStub implements StubServer.Part {
 		}
 	}
 
-	static void bind(Element binds, Map<String, Element> solutions, Flight o, Flight r, int c) {
-		String key = o.airline + CLASSES[c];
+	/** Binds class c of the outbound flight o (and class b of the return flight r, if any) to its solution. */
+	static void bind(Element binds, Map<String, Element> solutions, Flight o, Flight r, int c, int b) {
+		String key = o.airline + CLASSES[c] + (r != null ? CLASSES[b] : "");
 		Element ps = solutions.get(key);
 		if (ps == null) {
 			ps = DocumentHelper.createElement("PS");
@@ -261,7 +268,7 @@ public class DomShoppingStub implements StubServer.Part {
 			ps.addElement("carr").setText(o.airline);
 			fare(ps.addElement("Fare"), o, c);
 			if (r != null) {
-				fare(ps.addElement("Fare"), r, c);
+				fare(ps.addElement("Fare"), r, b);
 			}
 			solutions.put(key, ps);
 		}
@@ -271,7 +278,7 @@ public class DomShoppingStub implements StubServer.Part {
 		bind.addElement("bkClass_Q").setText(CLASSES[c]);
 		if (r != null) {
 			bind.addElement("avRPH_F").setText(String.valueOf(r.rph));
-			bind.addElement("bkClass_F").setText(CLASSES[c]);
+			bind.addElement("bkClass_F").setText(CLASSES[b]);
 		}
 	}
 

@@ -196,15 +196,19 @@ public class PlanPriceTest {
 			}
 		}
 		assertTrue(returns > 0);
-		// both cabins lists of the lowest pair, and the pair's discount
-		String bkclass = reply.valueOf("//LowestPrice/bkclass");
+		// both cabins lists of the lowest pair, and the discount of two different classes, priced leg by leg
 		reply = xml(TomcatDouble.call(new GetFlightByAvWFAction(), "key", key("ori", "PEK,SHA", "des", "SHA,PEK",
 				"airline", pair[0].substring(0, 2), "fltno", pair[0] + "," + pair[1], "departureDate", "20JAN27,25JAN27")));
 		assertEquals(pair[0], reply.valueOf("//Flt[1]/fltno"));
 		assertEquals(pair[1], reply.valueOf("//Flt[2]/fltno"));
+		Element out = (Element) reply.selectSingleNode("//Flt[1]/price[1]");
+		Element ret = (Element) reply.selectSingleNode("//Flt[2]/price[bkclass!='" + out.elementText("bkclass") + "']");
+		long discount = Math.round((Integer.parseInt(out.elementText("disAmt")) + Integer.parseInt(ret.elementText("disAmt"))) * 100.0
+				/ (Integer.parseInt(out.elementText("yFareAmount")) + Integer.parseInt(ret.elementText("yFareAmount"))));
 		String json = TomcatDouble.call(new GetPriceShopping(), "key", key("ori", "PEK,SHA", "des", "SHA,PEK", "airline", pair[0].substring(0, 2),
-				"shoppingFli", pair[0] + "," + pair[1], "bookclass", bkclass, "departureDate", "20JAN27,25JAN27"));
-		assertTrue(json, json.matches("\\{\"dimcout\":\"\\d+\"\\}"));
+				"shoppingFli", pair[0] + "," + pair[1], "bookclass", out.elementText("bkclass") + "," + ret.elementText("bkclass"),
+				"departureDate", "20JAN27,25JAN27"));
+		assertEquals("{\"dimcout\":\"" + discount + "\"}", json);
 	}
 
 	@Test
