@@ -146,25 +146,20 @@ public class DomShoppingStub implements StubServer.Part {
 				if (r != null && !r.airline.equals(o.airline)) {
 					continue;
 				}
-				int best = -1, bestBack = -1;
-				for (int c = 0; c < CLASSES.length; c++) {
-					if (!inCabin(cabinClass, c) || "0".equals(o.av[c])) {
-						continue;
-					}
-					for (int b = 0; b < (r == null ? 1 : CLASSES.length); b++) {
-						if (r != null && (!inCabin(cabinClass, b) || "0".equals(r.av[b]))) {
-							continue;
-						}
-						if (lowest) {
-							best = c;
-							bestBack = b;
-							continue;
-						}
+				List<Integer> outClasses = onSale(o, cabinClass);
+				List<Integer> backClasses = r == null ? java.util.Collections.singletonList(0) : onSale(r, cabinClass);
+				if (outClasses.isEmpty() || backClasses.isEmpty()) {
+					continue;
+				}
+				if (lowest) {
+					// the classes run from dearest to cheapest: the last on sale of each leg
+					bind(binds, solutions, o, r, outClasses.get(outClasses.size() - 1), backClasses.get(backClasses.size() - 1));
+					continue;
+				}
+				for (int c : outClasses) {
+					for (int b : backClasses) {
 						bind(binds, solutions, o, r, c, b);
 					}
-				}
-				if (lowest && best >= 0) {
-					bind(binds, solutions, o, r, best, bestBack);
 				}
 			}
 		}
@@ -182,6 +177,17 @@ public class DomShoppingStub implements StubServer.Part {
 
 	static boolean match(String wanted, String value) {
 		return wanted == null || wanted.trim().length() == 0 || wanted.trim().equals(value);
+	}
+
+	/** The classes of the requested cabin with seats on the flight, as indexes into CLASSES. */
+	static List<Integer> onSale(Flight f, String cabinClass) {
+		List<Integer> classes = new ArrayList<Integer>();
+		for (int c = 0; c < CLASSES.length; c++) {
+			if (inCabin(cabinClass, c) && !"0".equals(f.av[c])) {
+				classes.add(c);
+			}
+		}
+		return classes;
 	}
 
 	static boolean inCabin(String cabinClass, int c) {
