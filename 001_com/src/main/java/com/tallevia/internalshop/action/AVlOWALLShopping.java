@@ -139,8 +139,8 @@ public class  AVlOWALLShopping extends HttpServlet {
 			String url =RemoteConfig.get("shopping.url") + "/xml/AirFlightShop";
 			resp.setContentType("text/xml;charset=UTF-8");//设置类型和编码格式
 			resp.setCharacterEncoding("UTF-8");//设置响应的编码格式
-			// A non-200 status or a transport error throws here; the outer catch only prints it,
-			// so the client gets an empty body.
+			// A non-200 status or a transport error throws here; the outer catch logs it and
+			// answers the client with a server error status.
 			String response=dlightShopping.httpPost(url, request);
 			String xmString = "";
 			if(response.contains("<Error>") || (response == null)){
@@ -173,6 +173,8 @@ public class  AVlOWALLShopping extends HttpServlet {
 			}
 		}catch (final Exception e) {
 			e.printStackTrace();
+			logger.error(e);
+			resp.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 		}
 	}
 	
