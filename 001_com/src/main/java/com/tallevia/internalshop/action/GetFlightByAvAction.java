@@ -188,21 +188,21 @@ public class GetFlightByAvAction extends HttpServlet {
 							// 并发过多的处理
 							if (response
 									.contains("too many concurrent request for service")) {
-								TimeUnit.NANOSECONDS.sleep(200);
+								TimeUnit.MILLISECONDS.sleep(200);
 
 								response = dlightShopping.httpPost(url,
 										request);
 
 								if (response
 										.contains("too many concurrent request for service")) {
-									TimeUnit.NANOSECONDS.sleep(100);
+									TimeUnit.MILLISECONDS.sleep(100);
 
 									response = dlightShopping.httpPost(url,
 											request);
 
 									if (response
 											.contains("too many concurrent request for service")) {
-										TimeUnit.NANOSECONDS.sleep(200);
+										TimeUnit.MILLISECONDS.sleep(200);
 										response = dlightShopping.httpPost(
 												url, request);
 
@@ -348,8 +348,10 @@ public class GetFlightByAvAction extends HttpServlet {
 								// Keeps the text up to and including the closing tag and drops
 								// anything after it. "</FareInterface>" is 16 characters long, so
 								// the cut ends right after its ">".
-								response = response.substring(0,
-										response.indexOf("</FareInterface>") + 16);
+								int endTag = response.indexOf("</FareInterface>");
+								if (endTag >= 0) {
+									response = response.substring(0, endTag + 16);
+								}
 								xmString = shoop.addXMlOneOrAll(response, map,
 										null, "only", avpotList, list_BPolicy,
 										yexingtapye);
