@@ -172,16 +172,16 @@ public class GetFlightsOfPlanAction extends HttpServlet{
 						long startshopp = System.currentTimeMillis();
 						String response = dlightShopping.httpPost(url, request);					 
 						// Re-posts up to four more times while the reply says the service is busy.
-						// The first three waits are in nanoseconds and the last in milliseconds.
+						// All four waits are in milliseconds.
 						// The final reply is stored even if it is still the busy message.
 						if (response.contains("too many concurrent request for service")) {
-						    TimeUnit.NANOSECONDS.sleep(100L);
+						    TimeUnit.MILLISECONDS.sleep(100L);
 						    response = dlightShopping.httpPost(url, request);
 						    if (response.contains("too many concurrent request for service")) {
-						      TimeUnit.NANOSECONDS.sleep(200L);
+						      TimeUnit.MILLISECONDS.sleep(200L);
 						      response = dlightShopping.httpPost(url, request);
 						      if (response.contains("too many concurrent request for service")) {
-						        TimeUnit.NANOSECONDS.sleep(100L);
+						        TimeUnit.MILLISECONDS.sleep(100L);
 						        response = dlightShopping.httpPost(url, request);
 						        if (response.contains("too many concurrent request for service")) {
 						          Thread.sleep(200L);
@@ -337,9 +337,12 @@ public class GetFlightsOfPlanAction extends HttpServlet{
 							if(response != null){
 								if(!response.contains("<Error>")){
 									// Cuts everything after the closing tag; 16 is the length of
-									// "</FareInterface>". If the tag is absent, indexOf gives -1,
-									// so only the first 15 characters are kept.
-									response = response.substring(0, response.indexOf("</FareInterface>")+16);
+									// "</FareInterface>". If the tag is absent, the reply is kept
+									// whole.
+									int endTag = response.indexOf("</FareInterface>");
+									if (endTag >= 0) {
+										response = response.substring(0, endTag+16);
+									}
 									xmString = shoop.addXMlOneOrAll(response,map, list_p, "all", avpotList, list_BPolicy, yexingtapye);
 									xmString = xmString.replaceAll("\n", "");
 									xmString = xmString.replaceAll("\r", "");
