@@ -201,8 +201,9 @@ public class GetFlightsOfPlanWFAction extends HttpServlet {
                 String xml_date2_fc = "";
                 String week = "";
                 String week_fc = "";
-				// The dates are split only when a comma is present. A single date leaves xml_date2
-				// and xml_date2_fc empty, so both legs fall back to today's date below.
+				// The dates are split only when a comma is present. A single date is used for both
+				// legs. An empty value leaves xml_date2 and xml_date2_fc empty, so both legs fall
+				// back to today's date below.
 				if (departureDate != null && !departureDate.equals("")) {
 					map_wf.put("departureDate", departureDate);
 					if (departureDate.contains(",")) {
@@ -213,6 +214,11 @@ public class GetFlightsOfPlanWFAction extends HttpServlet {
 						map_fc.put("departureDate", departureDate_fc);
 						xml_date2 = PNRHlep.personXMLDate(departureDate_qc);		// 处理成统一格式
 						xml_date2_fc = PNRHlep.personXMLDate(departureDate_fc);		// 处理成统一格式
+					} else {
+						map.put("departureDate", departureDate);
+						map_fc.put("departureDate", departureDate);
+						xml_date2 = PNRHlep.personXMLDate(departureDate);		// 处理成统一格式
+						xml_date2_fc = xml_date2;
 					}
 				}
 				// "yyyy-MM-dd" is 10 characters, so any formatted date passes the > 9 test. An
@@ -305,16 +311,15 @@ public class GetFlightsOfPlanWFAction extends HttpServlet {
                 	String response = dlightShopping.httpPost(
                 			RemoteConfig.get("shopping.url") + "/xml/AirFlightShop", request);
                 	// There are at most four posts in all, and the last response is kept whatever
-                	// it contains. The earlier pauses are 400 nanoseconds and only the last one is
-                	// 400 milliseconds.
+                	// it contains. Every pause is 400 milliseconds.
                 	if (response.contains("too many concurrent request for service")) {
-                		TimeUnit.NANOSECONDS.sleep(400);
+                		TimeUnit.MILLISECONDS.sleep(400);
                 		if (response.contains("too many concurrent request for service")) {
-                			TimeUnit.NANOSECONDS.sleep(400);
+                			TimeUnit.MILLISECONDS.sleep(400);
                 			response = dlightShopping.httpPost(
                 					RemoteConfig.get("shopping.url") + "/xml/AirFlightShop", request);
                 			if (response.contains("too many concurrent request for service")) {
-                				TimeUnit.NANOSECONDS.sleep(400);
+                				TimeUnit.MILLISECONDS.sleep(400);
                 				response = dlightShopping.httpPost(
                 						RemoteConfig.get("shopping.url") + "/xml/AirFlightShop", request);
                 				if (response.contains("too many concurrent request for service")) {
@@ -374,13 +379,15 @@ public class GetFlightsOfPlanWFAction extends HttpServlet {
 								+ (System.currentTimeMillis() - start1));
 						// A response containing "<Error>" is passed through unchanged. Otherwise
 						// it is cut right after "</FareInterface>", which is 16 characters long.
-						// If that tag is missing, indexOf gives -1, and -1 + 16 = 15 keeps only
-						// the first 15 characters.
+						// If that tag is missing, the reply is kept whole.
 						if (response != null) {
 							if (response.contains("<Error>") || response == null) {
 								xmString = response;
 							} else {
-								response = response.substring(0, response.indexOf("</FareInterface>") + 16);
+								int endTag = response.indexOf("</FareInterface>");
+								if (endTag >= 0) {
+									response = response.substring(0, endTag + 16);
+								}
 								xmString = shoop.addXMlOneOrAllWF(response, map, list_p1, "all", avpotList1, map_fc);
 								// This removes line breaks and double spaces. Single spaces inside
 								// values are kept.
