@@ -183,13 +183,13 @@ public class GetLowestPriceOfPlanAction extends HttpServlet {
 							// repeated up to four times, five calls in all. The last response is
 							// kept whatever it contains.
 							if (response.contains("too many concurrent request for service")) {
-								TimeUnit.NANOSECONDS.sleep(200);
+								TimeUnit.MILLISECONDS.sleep(200);
 								response = dlightShopping.httpPost(url,request);
 								if (response.contains("too many concurrent request for service")) {
-									TimeUnit.NANOSECONDS.sleep(100);
+									TimeUnit.MILLISECONDS.sleep(100);
 									response = dlightShopping.httpPost(url,request);
 									if (response.contains("too many concurrent request for service")) {
-										TimeUnit.NANOSECONDS.sleep(200);
+										TimeUnit.MILLISECONDS.sleep(200);
 										response = dlightShopping.httpPost(url,request);
 										if (response.contains("too many concurrent request for service")) {
 											Thread.sleep(100);
@@ -368,7 +368,10 @@ public class GetLowestPriceOfPlanAction extends HttpServlet {
 							// output.
 							if(!response.contains("<Error>")){
 								//  Shopping 接口
-								response = response.substring(0,response.indexOf("</FareInterface>")+ 16);	
+								int endTag = response.indexOf("</FareInterface>");
+								if (endTag >= 0) {
+									response = response.substring(0, endTag+16);
+								}
 								xmString = shoop.addXMlOneOrAll(response,map,
 										list_p,"one",avpotList,list_BPolicy,yexingtapye);
 								xmString = xmString.replaceAll("\n", "");
