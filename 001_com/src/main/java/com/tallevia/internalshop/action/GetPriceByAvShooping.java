@@ -122,14 +122,14 @@ public class GetPriceByAvShooping extends HttpServlet {
 			// Repeats the post up to four more times while the service reports too many concurrent
 			// requests. The fifth response is used as is.
 			if (response.contains("too many concurrent request for service")) {
-				TimeUnit.NANOSECONDS.sleep(300);
+				TimeUnit.MILLISECONDS.sleep(300);
 				response= dlightShopping.httpPost(url, request);
 				if (response.contains("too many concurrent request for service")) {
-					TimeUnit.NANOSECONDS.sleep(300);
+					TimeUnit.MILLISECONDS.sleep(300);
 					response= dlightShopping.httpPost(url, request);
 					
 					if (response.contains("too many concurrent request for service")) {
-						TimeUnit.NANOSECONDS.sleep(300);
+						TimeUnit.MILLISECONDS.sleep(300);
 						 response= dlightShopping.httpPost(url, request);
 						
 						if (response.contains("too many concurrent request for service")) {
@@ -142,7 +142,7 @@ public class GetPriceByAvShooping extends HttpServlet {
 			
 			Map<String, String> map_fligth=new HashMap<String, String>();
 			// On an <Error> response map_fligth stays empty, so the lookup below yields null.
-			if(!response.contains("<Error>") &&response!=null){
+			if(!response.contains("<Error>") &&response!=null && response.indexOf("</FareInterface>") >= 0){
 					System.out.println("是不是调用了-------response");
 					//  Shopping 接口
 					response = response.substring(0,response.indexOf("</FareInterface>")+ 16);	
@@ -177,6 +177,8 @@ public class GetPriceByAvShooping extends HttpServlet {
 			
 		} catch (Exception e1) {
 			e1.printStackTrace();
+			logger.error(e1);
+			resp.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 		}
 	}
 
