@@ -127,8 +127,7 @@ public class GetPriceShopping extends HttpServlet {
 		 String xml_date2_fc = "";
 		 String week = "";
 		 String week_fc ="";
-		 // A one-way departureDate gives the outbound date only; the return leg falls back to
-		 // today's date below.
+		 // A departureDate without a comma is used for both legs.
 		 if(departureDate != null && !departureDate.equals("")){
 			 map_wf.put("departureDate", departureDate);
 			    //往返程参数
@@ -144,6 +143,7 @@ public class GetPriceShopping extends HttpServlet {
 				   xml_date2_fc=PNRHlep.personXMLDate(departureDate_fc);
 			   }else {
 				   xml_date2=PNRHlep.personXMLDate(departureDate);
+				   xml_date2_fc=xml_date2;
 			   }
 		 }
 		 // A value longer than 9 characters counts as a converted date, such as a 10-character
@@ -188,16 +188,15 @@ public class GetPriceShopping extends HttpServlet {
 		GetLowOrAllFlight dlightShopping = new GetLowOrAllFlight();
 		String response = dlightShopping.httpPost(url, request);
 		// "kong" is treated like an error reply, and the call is retried up to four more times.
-		// The first three waits are in nanoseconds; only the last, Thread.sleep(200), pauses for
-		// 200 milliseconds.
+		// All four waits are in milliseconds.
 		if(response.contains("<Errors>") || response.equals("kong")){
-			TimeUnit.NANOSECONDS.sleep(100);
+			TimeUnit.MILLISECONDS.sleep(100);
 			 response = dlightShopping.httpPost(url, request); 
 			 if(response.contains("<Errors>") || response.equals("kong")){
-				 TimeUnit.NANOSECONDS.sleep(200);
+				 TimeUnit.MILLISECONDS.sleep(200);
 				 response = dlightShopping.httpPost(url, request);
 				 if(response.contains("<Errors>") || response.equals("kong")){
-					 TimeUnit.NANOSECONDS.sleep(100);
+					 TimeUnit.MILLISECONDS.sleep(100);
 					 response = dlightShopping.httpPost(url, request);
 					 if(response.contains("<Errors>") || response.equals("kong")){
 						 Thread.sleep(200);
@@ -209,13 +208,13 @@ public class GetPriceShopping extends HttpServlet {
 		// The concurrency-limit reply gets its own retries. This block and the next identical one
 		// allow up to eight more calls.
 		if(response.contains("too many concurrent request for service")){
-			TimeUnit.NANOSECONDS.sleep(100);
+			TimeUnit.MILLISECONDS.sleep(100);
 			response = dlightShopping.httpPost(url, request);
 			if(response.contains("too many concurrent request for service")) {
-				TimeUnit.NANOSECONDS.sleep(200);
+				TimeUnit.MILLISECONDS.sleep(200);
 				response = dlightShopping.httpPost(url, request);
 				if(response.contains("too many concurrent request for service")) {
-					TimeUnit.NANOSECONDS.sleep(300);
+					TimeUnit.MILLISECONDS.sleep(300);
 					response = dlightShopping.httpPost(url, request);
 					if(response.contains("too many concurrent request for service")) {
 						Thread.sleep(200);
@@ -226,13 +225,13 @@ public class GetPriceShopping extends HttpServlet {
 		}
 		
 		if(response.contains("too many concurrent request for service")){
-			TimeUnit.NANOSECONDS.sleep(100);
+			TimeUnit.MILLISECONDS.sleep(100);
 			response = dlightShopping.httpPost(url, request);
 			if(response.contains("too many concurrent request for service")) {
-				TimeUnit.NANOSECONDS.sleep(200);
+				TimeUnit.MILLISECONDS.sleep(200);
 				response = dlightShopping.httpPost(url, request);
 				if(response.contains("too many concurrent request for service")) {
-					TimeUnit.NANOSECONDS.sleep(100);
+					TimeUnit.MILLISECONDS.sleep(100);
 					response = dlightShopping.httpPost(url, request);
 					if(response.contains("too many concurrent request for service")) {
 						Thread.sleep(200);
@@ -244,7 +243,7 @@ public class GetPriceShopping extends HttpServlet {
 		//调用有效时编写处理xml文件 转map 方法
 		Map<String,String> map_fligth= new HashMap();
 		// Cuts the reply just after the closing tag: 16 is the length of "</FareInterface>".
-		if(!response.contains("<Error>") && response != null){
+		if(!response.contains("<Error>") && response != null && response.indexOf("</FareInterface>") >= 0){
 			response = response.substring(0,response.indexOf("</FareInterface>")+16);
 			map_fligth=shoop.addXMlShoopping(response,map);
 			}
@@ -277,6 +276,8 @@ public class GetPriceShopping extends HttpServlet {
 		
 		} catch (Exception e) {
 			e.printStackTrace();
+			logger.error(e);
+			resp.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 		}
 	}
 
