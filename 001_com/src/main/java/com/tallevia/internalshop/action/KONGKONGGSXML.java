@@ -103,6 +103,8 @@ public class KONGKONGGSXML extends HttpServlet {
 		
 		} catch (Exception e) {
 			e.printStackTrace();
+			logger.error(e);
+			resp.setStatus(HttpServletResponse.SC_BAD_GATEWAY);
 		}
 	}
 	/**
