@@ -130,15 +130,15 @@ public class QurzGetFlightsOfPlanAction extends HttpServlet {
 			// On the concurrency-limit message the same request is posted up to four more times,
 			// stopping once a reply lacks that text.
 			if (response.contains("too many concurrent request for service")) {
-				TimeUnit.NANOSECONDS.sleep(1000);
+				TimeUnit.MILLISECONDS.sleep(1000);
 				response = dlightShopping.httpPost(url, request);
 				if (response
 						.contains("too many concurrent request for service")) {
-					TimeUnit.NANOSECONDS.sleep(2000);
+					TimeUnit.MILLISECONDS.sleep(2000);
 					response = dlightShopping.httpPost(url, request);
 					if (response
 							.contains("too many concurrent request for service")) {
-						TimeUnit.NANOSECONDS.sleep(1000);
+						TimeUnit.MILLISECONDS.sleep(1000);
 						response = dlightShopping.httpPost(url, request);
 						if (response
 								.contains("too many concurrent request for service")) {
@@ -152,11 +152,11 @@ public class QurzGetFlightsOfPlanAction extends HttpServlet {
 			List<BAllplantprice> palnList = new ArrayList<BAllplantprice>();
 			if (!response.contains("<Error>") && response != null) {
 				// 16 is the length of "</FareInterface>", so everything after the closing tag is
-				// dropped. If the tag is missing, indexOf gives -1 and only the first 15
-				// characters remain.
-				response = response
-						.substring(0,
-								response.indexOf("</FareInterface>") + 16);
+				// dropped. If the tag is missing, the reply is kept whole.
+				int endTag = response.indexOf("</FareInterface>");
+				if (endTag >= 0) {
+					response = response.substring(0, endTag + 16);
+				}
 				palnList = shoop.qurzparseXmlOneOrall(response, map);
 				if (palnList.size() > 0) {
 					OrderInfoService service = new OrderInfoService();
