@@ -169,10 +169,14 @@ public class ReRuleXmlInfo extends HttpServlet {
 		        new NameValuePair("reqStr", reqStr) }; 
 		postMethod.setRequestBody(params);
 		
-		int status = client.executeMethod(postMethod);
-		 if(status == 200){  
-			 bodyAsString=postMethod.getResponseBodyAsString(); 
-		 }
+		try {
+			int status = client.executeMethod(postMethod);
+			 if(status == 200){  
+				 bodyAsString=postMethod.getResponseBodyAsString(); 
+			 }
+		} finally {
+			postMethod.releaseConnection();
+		}
 		 return bodyAsString;
 	}
 	private void copyFile(File source, File target) throws IOException {
