@@ -168,9 +168,13 @@ public class RuleShoppingXML extends HttpServlet{
 			}
 
 		} catch (Exception e1) {
-			// Any failure, including HTTP errors and an interrupted sleep, is only printed, and
-			// nothing is written to the response.
+			// Any failure, including HTTP errors and an interrupted sleep, is printed and, if the
+			// response is not yet committed, reported to the client as a server error.
 			e1.printStackTrace();
+			logger.error(e1);
+			if(!resp.isCommitted()){
+				resp.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+			}
 		}
 	}
 	
