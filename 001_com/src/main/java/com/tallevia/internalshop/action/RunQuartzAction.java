@@ -12,20 +12,29 @@ import org.quartz.impl.StdSchedulerFactory;
 
 /**
  * Context listener that starts a Quartz scheduler when the web application starts.
- * contextDestroyed does nothing, so the scheduler is not shut down here.
+ * contextDestroyed shuts the scheduler down when the web application stops.
  */
 public class RunQuartzAction extends HttpServlet implements ServletContextListener{
 
 	private static final long serialVersionUID = -8864937339588208073L;
 
-	public void contextDestroyed(ServletContextEvent arg0) {
+	private transient Scheduler sched;
 
+	public void contextDestroyed(ServletContextEvent arg0) {
+		if (sched != null) {
+			try {
+				sched.shutdown();
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+			sched = null;
+		}
 	}
 
 	public void contextInitialized(ServletContextEvent arg0) {
 		try {
 			 SchedulerFactory schedFact = new StdSchedulerFactory(); 
-			 Scheduler sched = schedFact.getScheduler(); 
+			 sched = schedFact.getScheduler(); 
 		     sched.start(); 
 		     // Names keep their surrounding spaces. Scheduling a second job with the same name and
 		     // group fails, and the exception is only printed.
