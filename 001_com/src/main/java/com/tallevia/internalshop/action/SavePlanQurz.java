@@ -36,13 +36,13 @@ public class SavePlanQurz implements Job {
 			// empty log table (first run) counts as today.
 			Date date1  = logTime.getInserttime() == null ? date : sdf.parse(logTime.getInserttime());
 			int differenCout = 0;
-			// Compares only days of the month. With stored 15 and today 14, the offset is 1, so
-			// only tomorrow runs. An offset of 2 or more skips the loop. With stored 1 and today
-			// 31, the offset is 0.
-			int day1 = date1.getDate();
-			int day = date.getDate();
+			// Compares whole calendar days. With stored 15 and today 14, the offset is 1, so
+			// only tomorrow runs. An offset of 2 or more skips the loop. With stored 1 of next
+			// month and today 31, the offset is 1.
+			long day1 = sdf.parse(sdf.format(date1)).getTime();
+			long day = sdf.parse(sdf.format(date)).getTime();
 			if(day1>day){
-				differenCout = day1-day;
+				differenCout = (int) Math.min(2L, Math.round((day1-day)/86400000.0));
 			}
 			List<String> logList = new ArrayList<String>();
 			List<String> logList1 = new ArrayList<String>();
