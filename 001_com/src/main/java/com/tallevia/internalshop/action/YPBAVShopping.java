@@ -154,8 +154,10 @@ public class YPBAVShopping extends HttpServlet {
 			String xmString = "";
 
 			// 去除尾部内容
-			response = response.substring(0,
-					response.indexOf("</FareInterface>") + 16);
+			int end = response.indexOf("</FareInterface>");
+			if (end >= 0) {
+				response = response.substring(0, end + 16);
+			}
 			xmString = response;
 
 			PrintWriter out = null;
@@ -175,9 +177,10 @@ public class YPBAVShopping extends HttpServlet {
 			}
 
 		} catch (Exception e) {
-			// Any failure is only printed, a non-200 status from httpPost included, and the client
-			// then receives no body.
+			// Any failure is printed, a non-200 status from httpPost included, and the client
+			// then receives status 500 with no body.
 			e.printStackTrace();
+			resp.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 		}
 	}
 
