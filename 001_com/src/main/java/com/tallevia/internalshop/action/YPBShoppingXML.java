@@ -147,9 +147,11 @@ public class YPBShoppingXML extends HttpServlet {
 				}
 			}
 		} catch (Exception e) {
-			// Any failure, a non-200 status included, is only printed, and the client receives no
-			// body.
+			// Any failure, a non-200 status included, is logged and the client receives status 500
+			// when the response is not yet committed.
 			e.printStackTrace();
+			logger.error(e);
+			resp.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 		}
 	}
 
