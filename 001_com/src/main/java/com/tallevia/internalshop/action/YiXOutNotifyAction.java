@@ -137,6 +137,7 @@ public class YiXOutNotifyAction extends HttpServlet{
 					String[] conVal = new String[9];
 					numKey = bKhKhddcjr.getSjhm();
 					conVal[0] = bKhKhddcjr.getCjr();
+					iteratorHb = khKhddhdbs.iterator();
 					while (iteratorHb.hasNext()) {
 						BKhKhddhdb bKhKhddhdb = iteratorHb.next();
 						String[] cfsj = bKhKhddhdb.getCfsj().split("T");
