@@ -19,6 +19,7 @@ public class BXiaoxilogoDao {
 		} catch (Exception e) {
 			e.printStackTrace();
 			baseDao.rollback(session);
+			throw new RuntimeException(e);
 		}
 	}
 
