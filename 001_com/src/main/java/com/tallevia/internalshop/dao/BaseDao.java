@@ -27,16 +27,17 @@ public class BaseDao {
 	}
 
 	public void commit(Session session) {
-		transaction = session.beginTransaction();
-		transaction.commit();
+		Transaction tx = session.beginTransaction();
+		tx.commit();
 	}
 
 	/**
-	 * Does nothing unless commit ran on this instance, since transaction is only assigned there.
+	 * Rolls back the session's current transaction if it is still active.
 	 */
 	public void rollback(Session session) {
-		if (transaction != null) {
-			transaction.rollback();
+		Transaction tx = session.getTransaction();
+		if (tx != null && tx.isActive()) {
+			tx.rollback();
 		}
 	}
 }
