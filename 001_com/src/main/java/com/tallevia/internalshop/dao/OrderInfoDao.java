@@ -185,6 +185,7 @@ public class OrderInfoDao {
 				tx.rollback();
 			}
 			System.out.println(e);
+			throw new RuntimeException(e);
 		}
 	}
 	/**
@@ -239,6 +240,7 @@ public class OrderInfoDao {
 				tx.rollback();
 			}
 			System.out.println(e);
+			throw new RuntimeException(e);
 		}
 	}
 	
@@ -304,6 +306,7 @@ public class OrderInfoDao {
 				tx.rollback();
 			}
 			System.out.println(e);
+			throw new RuntimeException(e);
 		}
 		
 	}
@@ -733,7 +736,7 @@ public class OrderInfoDao {
 					}
 				}
 			}
-			if(count != dataList.size()){
+			if(count != tempList.size()){
 				result = false;
 			}
 			// This mutates the caller's list, leaving only the rules not yet stored.
