@@ -424,6 +424,7 @@ public class CommonUtils {
     public static File getFileFromBytes(byte[] b, String fileName, String type) {
         BufferedOutputStream stream = null;
         File file = null;
+        boolean written = false;
         try {
             // createTempFile needs a prefix of at least 3 characters and uses ".tmp" when the
             // suffix is null. On failure it is caught, and null is returned.
@@ -432,6 +433,8 @@ public class CommonUtils {
             FileOutputStream fstream = new FileOutputStream(file);
             stream = new BufferedOutputStream(fstream);
             stream.write(b);
+            stream.flush();
+            written = true;
         } catch (Exception e) {
             logger.error(e);
         } finally {
@@ -443,8 +446,11 @@ public class CommonUtils {
                 }
             }
         }
-        // The file is returned even if the write failed part way, so it may be empty or
-        // incomplete.
+        // If the write failed part way, the incomplete file is deleted and null is returned.
+        if (!written && file != null) {
+            file.delete();
+            file = null;
+        }
         return file;
     }
 
@@ -465,8 +471,9 @@ public class CommonUtils {
                 out.write(b, 0, m);
             }
         } catch (IOException e) {
-            // After an IOException the bytes read so far are still returned.
+            // After an IOException an empty array is returned instead of partial data.
             logger.error(e);
+            return new byte[0];
         }
         byte[] req = out.toByteArray();
         return req;
