@@ -86,7 +86,7 @@ public class DOM4JXMLOperator {
 			node = (Node) i.next();
 			// Only element matches take children. Attribute or text matches of xPath are skipped.
 			if (node instanceof Element) {
-				((Element) node).add(el);
+				((Element) node).add(el.createCopy());
 			}
 		}
 	}
@@ -226,15 +226,27 @@ public class DOM4JXMLOperator {
 	}
 
 	public void save() {
+		XMLWriter output = null;
 		try {
 			OutputFormat format = OutputFormat.createPrettyPrint();
 			format.setEncoding("UTF-8");
 			// Overwrites the opened file with pretty-printed UTF-8. Failures are only printed.
-			XMLWriter output = new XMLWriter(new FileOutputStream(url), format);
+			output = new XMLWriter(new FileOutputStream(url), format);
 			output.write(document);
-			output.close();
 		} catch (Exception exp) {
 			exp.printStackTrace();
+		} finally {
+			closeQuietly(output);
+		}
+	}
+
+	private static void closeQuietly(XMLWriter output) {
+		if (output != null) {
+			try {
+				output.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 	}
 
@@ -305,8 +317,10 @@ public class DOM4JXMLOperator {
 		try {
 			output = new XMLWriter(new FileOutputStream(new File(path)), format);
 			output.write(document);
-			output.close();
 		} catch (IOException e) {
+			log.error("Could not write XML to " + path, e);
+		} finally {
+			closeQuietly(output);
 		}
 	}
 
@@ -322,7 +336,7 @@ public class DOM4JXMLOperator {
 		while (children.hasNext()) {
 			child = (Element) children.next();
 			Element grandChild = child.element(chileNode);
-			text = grandChild.getText();
+			text = grandChild == null ? null : grandChild.getText();
 		}
 		return text;
 	}
