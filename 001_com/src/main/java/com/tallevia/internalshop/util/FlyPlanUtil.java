@@ -2,6 +2,7 @@ package com.tallevia.internalshop.util;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
 
 public class FlyPlanUtil {
@@ -28,7 +29,7 @@ public class FlyPlanUtil {
 			if (dateDiff <= 30 && dateDiff >= 7){
 				result = arr2;
 			}
-			if(dateDiff > 3 && dateDiff <7){
+			if(dateDiff >= 3 && dateDiff <7){
 				result = arr3;
 			}
 			if (dateDiff < 3) {
@@ -38,6 +39,6 @@ public class FlyPlanUtil {
 			
 			System.out.println(e);
 		}
-		return result.toString();
+		return Arrays.toString(result);
 	}
 }
