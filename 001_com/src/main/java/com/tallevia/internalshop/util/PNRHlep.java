@@ -4,11 +4,13 @@ import com.tallevia.internalshop.bean.AirAvailRS;
 import com.tallevia.internalshop.bean.Flight;
 
 import java.io.StringReader;
+import java.text.DateFormatSymbols;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import net.sf.json.JSONObject;
@@ -354,7 +356,10 @@ public class PNRHlep {
 		date_map.put("十月", "OCT");
 		date_map.put("十一月", "NOV");
 		date_map.put("十二月", "DEC");
-		SimpleDateFormat sdf = new SimpleDateFormat("ddMMMyy");
+		DateFormatSymbols dfs = new DateFormatSymbols(Locale.CHINA);
+		dfs.setShortMonths(new String[]{"一月", "二月", "三月", "四月", "五月", "六月",
+				"七月", "八月", "九月", "十月", "十一月", "十二月", ""});
+		SimpleDateFormat sdf = new SimpleDateFormat("ddMMMyy", dfs);
 		SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy-MM-dd");
 		try {
 			int mout = Integer.parseInt(date.substring(5, 7));
