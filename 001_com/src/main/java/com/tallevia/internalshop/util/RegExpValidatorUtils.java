@@ -44,7 +44,7 @@ public class RegExpValidatorUtils {
 	}
 	
 	public static boolean isEmailValid(String input) {
-		String regex = "^([a-z0-9A-Z]+[-|\\.]?)+[a-z0-9A-Z]@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}$";
+		String regex = "^[a-z0-9A-Z]([-|\\.]?[a-z0-9A-Z])+@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}$";
 		boolean isTrue = match(regex, input);
 		if (!isTrue) {
 			logger.info("电子邮箱格式不正");
@@ -57,7 +57,7 @@ public class RegExpValidatorUtils {
 	 * character.
 	 */
 	public static boolean is18IDcardValid(String input) {
-		String regex = "^[1-9]\\d{5}[1-9]\\d{3}((0\\d)|(1[0-2]))(([0|1|2]\\d)|3[0-1])((\\d{4})|\\d{3}[Xx])$";
+		String regex = "^[1-9]\\d{5}[1-9]\\d{3}((0\\d)|(1[0-2]))(([0-2]\\d)|3[0-1])((\\d{4})|\\d{3}[Xx])$";
 		boolean isTrue = match(regex, input);
 		if (!isTrue) {
 			logger.info("18位:身份证号格式不正");
@@ -89,7 +89,7 @@ public class RegExpValidatorUtils {
 	}
 
 	public static boolean is15IDcardValid(String input) {
-		String regex = "^[1-9]\\d{7}((0\\d)|(1[0-2]))(([0|1|2]\\d)|3[0-1])\\d{3}$";
+		String regex = "^[1-9]\\d{7}((0\\d)|(1[0-2]))(([0-2]\\d)|3[0-1])\\d{3}$";
 		boolean isTrue = match(regex, input);
 		if (!isTrue) {
 			logger.info("15位:身份证号格式不正");
@@ -145,7 +145,7 @@ public class RegExpValidatorUtils {
 	}
 
 	public static boolean isOtherIDcardValid(String input) {
-		String regex = "^[a-zA-z0-9]{5,}$";
+		String regex = "^[a-zA-Z0-9]{5,}$";
 		boolean isTrue = match(regex, input);
 		if (!isTrue) {
 			logger.info("身份证号以外的证件格式不正");
