@@ -29,9 +29,9 @@ public class SendPolicyUtil {
 			logger.info("返回数据：" + info);
 			// Expects a body of key=value pairs joined by &, with an "=" in the first pair; only
 			// that first value is checked.
-			String[] keyToValue = info.split("&");
-			array0 = keyToValue[0].split("=");
-			result = array0[1];
+			String[] keyToValue = info == null ? new String[0] : info.split("&");
+			array0 = keyToValue.length > 0 ? keyToValue[0].split("=") : new String[0];
+			result = array0.length > 1 ? array0[1] : "";
 			if (!"Exec successful".equals(result)) {
 				return 1;
 			}
