@@ -146,9 +146,8 @@ public class TalleviaRequestXML {
 			cx.createAttribute(flightSegmentElement, "DepartureDateTime",hb.getCfsj());
 			cx.createAttribute(flightSegmentElement, "ArrivalDateTime",hb.getDdsj());
 			cx.createAttribute(flightSegmentElement, "CodeshareInd", "false");
-			// Every segment gets the same order-level flight number from getPnrHb(), not a value
-			// from the segment.
-			cx.createAttribute(flightSegmentElement, "FlightNumber",orderFlight.getPnrHb());
+			// Each segment gets its own flight number from the segment.
+			cx.createAttribute(flightSegmentElement, "FlightNumber",hb.getHbh());
 			cx.createAttribute(flightSegmentElement, "Status", "NN");
 			cx.createAttribute(flightSegmentElement, "SegmentType", "NORMAL");
  
@@ -401,8 +400,8 @@ public class TalleviaRequestXML {
 		Element airTravelerAvailElement = cx.createElement(bElement, "AirTravelerAvail");
 		Element passengerElement = cx.createElement(airTravelerAvailElement, "PassengerTypeQuantity ");
 		cx.createAttribute(passengerElement, "Code","ADT");
-		cx.createElement(passengerElement, "PaymentDetail");
-		cx.createAttribute(passengerElement, "PaymentType", "CASH");
+		Element paymentDetailElement = cx.createElement(passengerElement, "PaymentDetail");
+		cx.createAttribute(paymentDetailElement, "PaymentType", "CASH");
 		
 		Element bElement2 = cx.createElement(root, "BookingReferenceID");
 		// trim removes surrounding whitespace, so " ABC123 " is sent as "ABC123". A null pNR
