@@ -19,6 +19,7 @@ public class WelroroException extends RuntimeException {
 	}
 	
 	public WelroroException(String message, Exception ex) {
+		super(message, ex);
 		log.info("Print Exception Info:"+ex);
 		StackTraceElement[] stackTraces = ex.getStackTrace();
 		for (StackTraceElement stackTraceElement : stackTraces) {
