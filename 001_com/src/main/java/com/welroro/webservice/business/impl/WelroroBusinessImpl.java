@@ -69,7 +69,7 @@ public class WelroroBusinessImpl implements WelroroBusiness {
 			// The shared FILEURL is set only after the config row is saved.
 			Constant.FILEURL = outBean.getFileUrl();
 		} else {
-			logger.info("调用易行全取接口异常"  +outBean.getErrorCode()+outBean.getErrorMsg());
+			logger.info("调用易行全取接口异常"  + (outBean == null ? "" : outBean.getErrorCode()+outBean.getErrorMsg()));
 			throw new WelroroException("调用政策全取接口失败");
 		}
 	}
@@ -125,6 +125,9 @@ public class WelroroBusinessImpl implements WelroroBusiness {
 	public void AirpSync() {
 		//调用易行最晚修定时间接口，获取最后修改时间
 		AirpSyncLastDateOutBean lastDateOutBean = yxService.airpSyncLastDate();
+		if (lastDateOutBean == null) {
+			throw new WelroroException("调用政策同步接口失败");
+		}
 		long start1 = System.currentTimeMillis();
 		logger.info("====调用政策同步======" + lastDateOutBean.getLastModifyTime());
 		//根据获取的最后修改时间同步政策
@@ -155,7 +158,7 @@ public class WelroroBusinessImpl implements WelroroBusiness {
 				logger.info("deleteTemp更新入库耗时:" + (System.currentTimeMillis() - start3));
 			}
 		} else {
-			logger.info("调用政策同步接口失败" + outBean.getErrorCode() + outBean.getErrorMsg());
+			logger.info("调用政策同步接口失败" + (outBean == null ? "" : outBean.getErrorCode() + outBean.getErrorMsg()));
 			throw new WelroroException("调用政策同步接口失败");
 		}
 	}
@@ -343,8 +346,10 @@ public class WelroroBusinessImpl implements WelroroBusiness {
 					air.setExtreward(Double.parseDouble(bean.getExtReward()));
 					// Start and end dates must be yyyy-MM-dd and modifyTime must be yyyy-MM-dd
 					// HH:mm:ss. Otherwise parse throws and the whole save fails.
-					air.setStartdate(dateFormat.parse(bean.getStartDate()));
-					air.setEnddate(dateFormat.parse(bean.getEndDate()));
+					synchronized (dateFormat) {
+						air.setStartdate(dateFormat.parse(bean.getStartDate()));
+						air.setEnddate(dateFormat.parse(bean.getEndDate()));
+					}
 					air.setTicktype(bean.getTickType());
 					air.setChangepnr(bean.getChangePnr());
 					air.setIssphigh(bean.getIsSphigh());
@@ -353,7 +358,9 @@ public class WelroroBusinessImpl implements WelroroBusiness {
 					air.setDaylimit(bean.getDayLimit());
 					air.setUsertype(bean.getUserType());
 					air.setPlcenable(bean.getPlcEnable());
-					air.setModifytime(timeFormat.parse(bean.getModifyTime()));
+					synchronized (timeFormat) {
+						air.setModifytime(timeFormat.parse(bean.getModifyTime()));
+					}
 					air.setPaytype(bean.getPaytype());
 					if (bean.getWorkTime() != null && !"".equals(bean.getWorkTime())) {
 						// "08:00-20:00" splits into "08:00" and "20:00". Any other number of parts
@@ -418,10 +425,11 @@ public class WelroroBusinessImpl implements WelroroBusiness {
 	 * @return
 	 */
 	public static AirpSyncOutBean readxmlToBean(String path) {
+		BufferedReader br = null;
 		try {
 			// The file is read as UTF-8, and its lines are joined without line breaks before
 			// parsing.
-			BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(path),"utf-8"));
+			br = new BufferedReader(new InputStreamReader(new FileInputStream(path),"utf-8"));
 			StringBuilder xml = new StringBuilder();
 			String line = "";
 			while ((line = br.readLine()) != null){
@@ -433,12 +441,15 @@ public class WelroroBusinessImpl implements WelroroBusiness {
 			e.printStackTrace();
 			logger.info(e.getMessage());
 			throw new WelroroException("xml转换Bean异常");
+		} finally {
+			closeReader(br);
 		}
 	}
 	
 	public static List<AirpSyncOutBean> readxmlToBeanList(String path) {
+		BufferedReader br = null;
 		try {
-			BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(path),"utf-8"));
+			br = new BufferedReader(new InputStreamReader(new FileInputStream(path),"utf-8"));
 			StringBuilder xml = new StringBuilder();
 			List<String> xmlList = new ArrayList<String>();
 			String line = "";
@@ -490,6 +501,18 @@ public class WelroroBusinessImpl implements WelroroBusiness {
 			e.printStackTrace();
 			logger.info(e.getMessage());
 			throw new WelroroException("xml转换Bean异常");
+		} finally {
+			closeReader(br);
+		}
+	}
+	
+	private static void closeReader(BufferedReader br) {
+		if (br != null) {
+			try {
+				br.close();
+			} catch (Exception e) {
+				logger.info(e.getMessage());
+			}
 		}
 	}
 	
