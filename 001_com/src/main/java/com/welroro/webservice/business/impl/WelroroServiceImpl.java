@@ -194,6 +194,7 @@ public class WelroroServiceImpl implements WelroroService {
 			XmlToBean<PnrBookOutBean> xmlToBean = new XmlToBean<PnrBookOutBean>();
 			return xmlToBean.parse_gb2312(result, PnrBookOutBean.class);
 		} catch (Exception e) {
+			logger.error("ParsePnrBook: " + e, e);
 			for (StackTraceElement s : e.getStackTrace()) {
 				logger.info(s);
 			}
@@ -227,6 +228,7 @@ public class WelroroServiceImpl implements WelroroService {
 			XmlToBean<PnrBookOutBean> xmlToBean = new XmlToBean<PnrBookOutBean>();
 			return xmlToBean.parse_gb2312(result, PnrBookOutBean.class);
 		} catch (Exception e) {
+			logger.error("pnrBook: " + e, e);
 			for (StackTraceElement s : e.getStackTrace()) {
 				logger.info(s);
 			}
@@ -258,6 +260,7 @@ public class WelroroServiceImpl implements WelroroService {
 
 			return result;
 		} catch (Exception e) {
+			logger.error("pnrBook_xml: " + e, e);
 			for (StackTraceElement s : e.getStackTrace()) {
 				logger.info(s);
 			}
@@ -555,14 +558,17 @@ public class WelroroServiceImpl implements WelroroService {
 		String dstcity = air.getDstcity().trim();
 		List<String> orgList = new ArrayList<String>();
 		List<AirpolicyYxCon> arAirpolicyYxCons = new ArrayList<AirpolicyYxCon>();
-		// Duplicates are dropped on the raw split tokens, before trimming and truncation. So "PEK/
-		// PEK" or "PEK1/PEK" still gives two entries for PEK. String.split drops trailing empty
-		// tokens, so "PEK/SHA/" gives two origins, but an inner "//" yields an empty origin.
+		// Duplicates are dropped after trimming and truncation, so "PEK/ PEK" or "PEK1/PEK" gives
+		// one entry for PEK. Empty tokens, such as those from "PEK/SHA/" or an inner "//", are
+		// skipped.
 		if (orgcity.contains("/")) {
 			String[] org_arr = orgcity.split("/");
 			for (int i = 0; i < org_arr.length; i++) {
-				String org = org_arr[i];
-				if (!orgList.contains(org)) {
+				String org = org_arr[i].trim();
+				if (org.length() > 3) {
+					org = org.substring(0, 3);
+				}
+				if (!org.isEmpty() && !orgList.contains(org)) {
 					orgList.add(org);
 				}
 			}
