@@ -82,12 +82,12 @@ public class AirpolicyYxDao {
 		//判断当前时间对应限制字段
 		Date nowDate = new Date();
 		String time = DateUtil.parseTime4(nowDate);
-		// Date.getDay() returns 0 for Sunday and 6 for Saturday; those days filter on the work*
-		// columns, all other days on the restwork* columns. Start is inclusive, end exclusive.
+		// Date.getDay() returns 0 for Sunday and 6 for Saturday; those days filter on the restwork*
+		// columns, all other days on the work* columns. Start is inclusive, end exclusive.
 		if("0".equals(nowDate.getDay()+"")||"6".equals(nowDate.getDay()+"")){
-			limitSql = limitSql + " and ai.workstarttime<=:time and ai.workendtime>:time ";
-		} else {
 			limitSql = limitSql + " and ai.restworkstarttime<=:time and ai.restworkendtime>:time ";
+		} else {
+			limitSql = limitSql + " and ai.workstarttime<=:time and ai.workendtime>:time ";
 		}
 		// The return leg adds its own cabin, flight and excluded-flight checks. Their parameters
 		// are bound only when isback is true.
@@ -142,6 +142,7 @@ public class AirpolicyYxDao {
 		query.setParameter("time", time);
 		
 		List<AirpolicyYx> list = query.list();
+		session.getTransaction().commit();
 		return list;
 	}
 	
@@ -276,9 +277,9 @@ public class AirpolicyYxDao {
 			Date nowDate = new Date();
 			String time = DateUtil.parseTime4(nowDate);
 			if("0".equals(nowDate.getDay()+"")||"6".equals(nowDate.getDay()+"")){
-				limitSql = limitSql + " and ai.workstarttime<=:time and ai.workendtime>:time ";
-			} else {
 				limitSql = limitSql + " and ai.restworkstarttime<=:time and ai.restworkendtime>:time ";
+			} else {
+				limitSql = limitSql + " and ai.workstarttime<=:time and ai.workendtime>:time ";
 			}
 			String sql = "select ai from AirpolicyYx as ai " +
 					"where  ai.orgcity=:orgcity "
@@ -297,6 +298,7 @@ public class AirpolicyYxDao {
 			query.setParameter("usertype", usertype);
 			query.setParameter("time", time);
 			list = query.list();
+			tx.commit();
 		} catch (HibernateException e) {
 			if (tx != null) {
 				tx.rollback();
@@ -371,7 +373,7 @@ public class AirpolicyYxDao {
 	}
 	
 	/**
-	 * Any exception is rolled back and swallowed without logging.
+	 * Any exception is rolled back, logged and rethrown as WelroroException.
 	 */
 	public void saveorupdate(Object obj){
 		Session session = baseDao.getSession();
@@ -381,6 +383,8 @@ public class AirpolicyYxDao {
 			tx.commit(); 
 		}catch(Exception e){
 			tx.rollback(); 
+			logger.error(e);
+			throw new WelroroException("保存或更新对象失败");
 		}
 	}
 	
@@ -392,6 +396,8 @@ public class AirpolicyYxDao {
 			tx.commit(); 
 		}catch(Exception e){
 			tx.rollback(); 
+			logger.error(e);
+			throw new WelroroException("保存对象失败");
 		}
 	}
 	
@@ -404,6 +410,8 @@ public class AirpolicyYxDao {
 			tx.commit(); 
 		}catch(Exception e){
 			tx.rollback(); 
+			logger.error(e);
+			throw new WelroroException("删除对象失败");
 		}
 	}
 	
