@@ -47,6 +47,7 @@ public class YxConfigDao {
 			tx.commit();
 		}catch(Exception e){
 			tx.rollback();
+			throw e;
 		}
 	}
 
@@ -58,6 +59,7 @@ public class YxConfigDao {
 			tx.commit();
 		}catch(Exception e){
 			tx.rollback();
+			throw e;
 		}
 	}
 
