@@ -8,6 +8,7 @@ import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
 import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceException;
 
 import com.tallevia.internalshop.util.RemoteConfig;
 
@@ -25,8 +26,8 @@ public class IBEService extends Service {
 	private final static Logger logger = Logger.getLogger(IBEService.class.getName());
 
 	static {
-		// Stays null if the URL cannot be built, and that null is then passed on by the no-arg
-		// constructor.
+		// Stays null if the URL cannot be built, and the no-arg constructor then refuses to
+		// proceed.
 		URL url = null;
 		try {
 			// The spec below is absolute, so this base URL has no effect on the result.
@@ -49,7 +50,14 @@ public class IBEService extends Service {
 	public IBEService() {
 		// The namespace and local name must match the service declared in the WSDL, or the Service
 		// cannot be created.
-		super(IBESERVICE_WSDL_LOCATION, new QName("http://service.webservice.welroro.com", "IBEService"));
+		super(__getWsdlLocation(), new QName("http://service.webservice.welroro.com", "IBEService"));
+	}
+
+	private static URL __getWsdlLocation() {
+		if (IBESERVICE_WSDL_LOCATION == null) {
+			throw new WebServiceException("WSDL location 'welroro.wsdl' is missing or malformed");
+		}
+		return IBESERVICE_WSDL_LOCATION;
 	}
 
 	/**
