@@ -129,6 +129,7 @@ public class DateUtil {
 			dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
 		} catch (ParseException e) {
 			e.printStackTrace();
+			return date;
 		}
 		StringBuffer sbf = new StringBuffer();
 		// Month and day come from the raw string, e.g. "20240105" gives "01-05周五".
@@ -253,6 +254,7 @@ public class DateUtil {
 			date = df1.parse(time);
 		} catch (ParseException e) {
 			e.printStackTrace();
+			return time;
 		}
 		// For example "143005" gives "14:30"; seconds are dropped.
 		return df2.format(date);
