@@ -29,13 +29,19 @@ public class UnZip {
 					continue;
 				}
 				InputStream in = zip.getInputStream(entry);
-				OutputStream out = new FileOutputStream(file);
-				byte[] buf = new byte[8192];
-				for (int n; (n = in.read(buf)) > 0;) {
-					out.write(buf, 0, n);
+				try {
+					OutputStream out = new FileOutputStream(file);
+					try {
+						byte[] buf = new byte[8192];
+						for (int n; (n = in.read(buf)) > 0;) {
+							out.write(buf, 0, n);
+						}
+					} finally {
+						out.close();
+					}
+				} finally {
+					in.close();
 				}
-				out.close();
-				in.close();
 				if (xmlPath == null || file.getName().toLowerCase().endsWith(".xml")) {
 					xmlPath = file.getPath();
 				}
