@@ -312,9 +312,11 @@ public interface I_FareBox {
 				// default UNDEFINED (-2), prints "EXEMPT" plus code. Values between -0.5 and
 				// -0.001 print as an empty string.
 				if (amount >= -0.001)
-					return new StringBuffer().append(currency).append(
-							format.format(amount)).append(
-							code == null ? "" : code).toString();
+					synchronized (format) {
+						return new StringBuffer().append(currency).append(
+								format.format(amount)).append(
+								code == null ? "" : code).toString();
+					}
 				else
 					return (amount < -0.5f) ? (new StringBuffer().append(
 							"EXEMPT").append(code).toString()) : "";
@@ -348,6 +350,28 @@ public interface I_FareBox {
 			// Execution reaches here only when o is not a fnitem and not this object, so
 			// Object.equals always returns false here.
 			return super.equals(o);
+		}
+
+		/**
+		 * hashCode
+		 * 
+		 * Built from currency and code ignoring case; the amount is left out
+		 * because equals matches amounts within a tolerance.
+		 * 
+		 * @return
+		 * @see java.lang.Object#hashCode()
+		 */
+		public int hashCode() {
+			return 31 * ciHash(currency) + ciHash(code);
+		}
+
+		private static int ciHash(String s) {
+			if (s == null)
+				return 0;
+			int h = 0;
+			for (int i = 0; i < s.length(); i++)
+				h = 31 * h + Character.toLowerCase(Character.toUpperCase(s.charAt(i)));
+			return h;
 		}
 		/**
 		 * getAmount
