@@ -621,8 +621,10 @@ public interface I_FareCalculation {
 		public String toString() {
 			// Currency, two-decimal value and code are joined with no separator, e.g. "CNY", 50,
 			// "CN" gives "CNY50.00CN". A null currency or code is written as the text null.
-			return new StringBuffer().append(currency).append(
-					format.format(value)).append(code).toString();
+			synchronized (format) {
+				return new StringBuffer().append(currency).append(
+						format.format(value)).append(code).toString();
+			}
 		}
 	}
 	/**
@@ -734,10 +736,12 @@ public interface I_FareCalculation {
 		 * 1000.00Y ". Unset org, aircorp or dst appear as "null", and an unset amount as "-1.00".
 		 */
 		public String toString(){
-			return new StringBuffer().append(org).append(' ')
-					.append(aircorp).append(' ').append(dst).append(' ').append(
-							format.format(amount)).append(fltclass).append(' ')
-					.toString();
+			synchronized (format) {
+				return new StringBuffer().append(org).append(' ')
+						.append(aircorp).append(' ').append(dst).append(' ').append(
+								format.format(amount)).append(fltclass).append(' ')
+						.toString();
+			}
 		}
 		/**
 		 * @return Returns the aircorp.
