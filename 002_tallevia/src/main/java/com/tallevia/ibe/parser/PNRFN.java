@@ -435,7 +435,7 @@ public class PNRFN extends PNROther implements I_FareBox {
 			}
 			
 			// Slots beyond the new list are cleared first. For example, a two-entry list sets
-			// slots 0 and 1 and nulls slot 2. This method does not change oTaxCnt or taxCnt.
+			// slots 0 and 1 and nulls slot 2.
 			for( int i = 3; i > list.size(); i -- ){
 				this.originalTaxes[i-1] = null;
 			}
@@ -446,6 +446,7 @@ public class PNRFN extends PNROther implements I_FareBox {
 				I_FareBox.fnitem tax = (I_FareBox.fnitem)list.get(i);
 				this.originalTaxes[i] = tax;
 			}
+			oTaxCnt = list.size();
 		}else if( taxType == 65536 ){
 			if( list == null ){
 				for( int i = 3; i > 0; i -- ){
@@ -469,6 +470,7 @@ public class PNRFN extends PNROther implements I_FareBox {
 				I_FareBox.fnitem tax = (I_FareBox.fnitem)list.get(i);
 				this.taxes[i] = tax;
 			}
+			taxCnt = list.size();
 		}else{
 			throw new UnsupportedOperationException( "UNKNOWN TAX TYPE,ONLY T AND O ACCEPTED" );
 		}
