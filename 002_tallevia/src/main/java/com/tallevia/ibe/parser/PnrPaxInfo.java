@@ -392,7 +392,7 @@ public class PnrPaxInfo implements I_Passenger
 		this.namePostfix = namePostfix;
 		// Each token that matches a known title sets its bit; other tokens leave passtype
 		// unchanged.
-		StringTokenizer st = new StringTokenizer(namePostfix, "");
+		StringTokenizer st = new StringTokenizer(namePostfix, " ");
 		while (st.hasMoreTokens())
 		{
 			String s = st.nextToken();
