@@ -1215,6 +1215,7 @@ public class RTParser {
 					if (fci.dst == null) {
 						if (token.equals("(")) {
 							fci.branchstart = true;
+							token = (String) list.get(i++);
 							continue;
 						}
 						// "F-0" gives count -2 and weight -1. "F-20KG" gives weight 20 and count
@@ -3163,6 +3164,7 @@ public class RTParser {
 						vector1.insertElementAt(tktNo, i + 1);
 						return;
 					}
+				vector1.insertElementAt(tktNo, 0);
 
 			} else {
 				vector1.addElement(tktNo);
