@@ -8,7 +8,7 @@ abstract class CommandHandler {
   String office;
   String customno;
   String validationno;
-  String officeLimit="own";
+  String officeLimit="OWN";
   HostOpenDBClient hoc;
   
 	void setOfficeLimit(String limit){
@@ -42,8 +42,16 @@ abstract class CommandHandler {
 	  if(office.equalsIgnoreCase("PEK099")) return true;
 	  if(officeLimit.indexOf("ALL")>-1) return true;
 	  if(officeLimit.indexOf("NONE")>-1) return false;
-	  if(officeLimit.indexOf(inputoffice.toUpperCase())>-1) return true;
+	  if(limitContains(inputoffice.toUpperCase())) return true;
 	  if(officeLimit.indexOf("OWN")>-1 && office.equalsIgnoreCase(inputoffice)) return true;
+	  return false;
+	}
+
+	private boolean limitContains(String code){
+	  if(code.length()==0) return false;
+	  for(String t : officeLimit.split("[^A-Z0-9]+")){
+	    if(t.equals(code)) return true;
+	  }
 	  return false;
 	}
 
