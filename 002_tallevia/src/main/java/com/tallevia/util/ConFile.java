@@ -20,8 +20,11 @@ public class ConFile {
 			InputStream in = f.exists() ? new FileInputStream(f) : ConFile.class.getClassLoader().getResourceAsStream(name);
 			fileTime = f.lastModified();
 			if (in != null) {
-				props.load(in);
-				in.close();
+				try {
+					props.load(in);
+				} finally {
+					in.close();
+				}
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
