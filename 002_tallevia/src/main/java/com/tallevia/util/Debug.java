@@ -44,11 +44,11 @@ public class Debug {
       // Example: '9991234567890' with flag true gives '999-1234567890', and '999-1234567890' with
       // flag false gives '9991234567890'.
       if(flag){
-        if(tn.length()==14)return tn;
-        return tn.substring(0,3)+"-"+tn.substring(3,13);
+        if(tn.charAt(3)=='-')return tn;
+        return tn.substring(0,3)+"-"+tn.substring(3);
       }
-      if(tn.length()==13)return tn;
-      return tn.substring(0,3)+tn.substring(4,14);
+      if(tn.charAt(3)!='-')return tn;
+      return tn.substring(0,3)+tn.substring(4);
     }    
 
     private Debug() {
@@ -297,7 +297,7 @@ public class Debug {
         if (debugOut) {
             out.println("[DEBUG:" +
                                new Date() + "]\r\n");
-            t.printStackTrace(System.out);
+            t.printStackTrace(out);
         }
     }
 
@@ -454,6 +454,7 @@ public class Debug {
         }
         String s1=sb.toString();
         sb.setLength(0);
+        hascmt=false;
         for(int i=0;i<na002.length();i++){
           char ch=na002.charAt(i);
           ch=Character.toLowerCase(ch);
