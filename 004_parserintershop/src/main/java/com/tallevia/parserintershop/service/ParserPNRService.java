@@ -12,6 +12,7 @@ import com.tallevia.internalshop.util.RemoteConfig;
 import com.tallevia.internalshop.util.TalleviaRequestXML;
 import com.tallevia.parserintershop.util.UtilConment;
 
+import java.net.URLEncoder;
 import java.util.List;
 import java.util.Map;
 
@@ -199,19 +200,19 @@ public class ParserPNRService {
 		xml = xml.replaceAll("\r", "");
 		String respStr=null;
 		try {
-			// The body takes the form url=…&username=…&psw=…&xml=…, with values appended
-			// unencoded. An & or = inside url or xml therefore starts a new field.
+			// The body takes the form url=…&username=…&psw=…&xml=…, with the url and xml
+			// values form-encoded.
 			StringBuffer parm=new StringBuffer();
 			String username="YOUR_USERNAME";
 			String psw="YOUR_PASSWORD";
 			parm.append("url=");
-			parm.append(url+"&");
+			parm.append(URLEncoder.encode(url, "UTF-8")+"&");
 			parm.append("username=");
 			parm.append(username+"&");
 			parm.append("psw=");
 			parm.append(psw+"&");
 			parm.append("xml=");
-		    parm.append(xml);
+		    parm.append(URLEncoder.encode(xml, "UTF-8"));
 			
 		  
 			// The request always goes to this fixed relay, and the url argument travels only
@@ -240,13 +241,13 @@ public class ParserPNRService {
 			String username="YOUR_USERNAME";
 			String psw="YOUR_PASSWORD";
 			parm.append("url=");
-			parm.append(url+"&");
+			parm.append(URLEncoder.encode(url, "UTF-8")+"&");
 			parm.append("username=");
 			parm.append(username+"&");
 			parm.append("psw=");
 			parm.append(psw+"&");
 			parm.append("xml=");
-		    parm.append(xml);
+		    parm.append(URLEncoder.encode(xml, "UTF-8"));
 			respStr = UtilConment.postGetXML(RemoteConfig.get("shopping.url") + "/xml/testXmlShooping",parm.toString());		
 			
 		} catch (Exception e) {
@@ -275,18 +276,18 @@ public class ParserPNRService {
 			String username="YOUR_USERNAME";
 			String psw="YOUR_PASSWORD";
 			parm.append("url=");
-			parm.append(url+"&");
+			parm.append(URLEncoder.encode(url, "UTF-8")+"&");
 			parm.append("username=");
 			parm.append(username+"&");
 			parm.append("psw=");
 			parm.append(psw+"&");
 			parm.append("xml=");
-		    parm.append(xml);
+		    parm.append(URLEncoder.encode(xml, "UTF-8"));
 			
 		  
 			respStr = UtilConment.postGetXML(RemoteConfig.get("shopping.url") + "/xml/testXmlShooping",parm.toString());
 			
-		} catch (HttpInvokeException e) {
+		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		
