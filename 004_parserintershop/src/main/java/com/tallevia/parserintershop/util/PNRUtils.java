@@ -100,7 +100,7 @@ public class PNRUtils {
         
         // with two segments, the one arriving first is marked "0", the other "1"
         List<FlightSegment> flys=new ArrayList<FlightSegment>();
-		if(flightSegments!=null&&flightSegments.size()==2){
+		if(flightSegments!=null&&flightSegments.size()==2&&flightSegments.get(0).getArrivalDateTime()!=null&&flightSegments.get(1).getArrivalDateTime()!=null){
 			FlightSegment fly_1=new FlightSegment();
 			FlightSegment fly_2=new FlightSegment();
 			fly_1=flightSegments.get(0);
@@ -212,7 +212,7 @@ public class PNRUtils {
 						}
 				}else if(code.equals("DOCS")){
 					String [] split=ssrText.split(" ");
-					if(split!=null&&split.length>2){
+					if(split!=null&&split.length>3){
 						String  carrier=split[1];
 						String infos=split[3];
 						// The fourth space-separated token is split on "/". Position 0 is the ID
@@ -221,7 +221,7 @@ public class PNRUtils {
 						// last piece must equal the passenger's RPH.
 						String [] ins=infos.split("/");
 						String rph=ins[ins.length-1];
-						if(!rph.equals(passenger.getRph())){
+						if(!rph.equals(passenger.getRph())||ins.length<7){
 							continue;
 						}
 						String idType=ins[0];
@@ -490,14 +490,14 @@ public class PNRUtils {
 				if(RPH!=null){
 					if(RPH.length()>3){
 						String[] rphs = RPH.split("/");
-						 // A multi-traveler reference keeps only its first two characters; for
-						 // example, "P1/2" becomes "P1". Single-character extra pieces are
-						 // prefixed with "P".
-						 RPH = RPH.substring(0, 2);
+						 // A multi-traveler reference keeps only its first piece; for
+						 // example, "P1/2" becomes "P1". Extra pieces without a "P" are
+						 // prefixed with it.
+						 RPH = rphs[0];
 						 if(rphs!=null&&rphs.length>1){
 							 for (int i = 1; i < rphs.length; i++) {
 								 String rp=rphs[i];
-								if(rp!=null&&rp.length()==1)
+								if(rp!=null&&!rp.startsWith("P"))
 									rp="P"+rphs[i];
 								FNInfo other = paseseFN(fN,rp);
 								other.setTrNum(rp);
