@@ -222,9 +222,10 @@ public class EasypayClient {
         catch (Exception e) {
         	throw e;
         }
-
-        //释放连接
-        postMethod.releaseConnection();
+        finally {
+        	//释放连接
+        	postMethod.releaseConnection();
+        }
         return responseBody;
 
     }
