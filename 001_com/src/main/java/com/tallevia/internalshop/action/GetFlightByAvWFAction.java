@@ -151,8 +151,7 @@ public class GetFlightByAvWFAction extends HttpServlet {
                     String departureDate = json.getString("departureDate");
                     if (departureDate!=null && !departureDate.equals("")) {
                         map_wf.put("departureDate", departureDate);
-                        // A date is taken only when it holds a comma. A single date leaves
-                        // xml_date2 and xml_date2_fc empty, and both legs then fall back to today.
+                        // A date without a comma is used for both legs.
                         if (departureDate.contains(",")) {
                             String[] departureDate_wf = departureDate.split(",");
                             String departureDate_qc = departureDate_wf[0];//去程是入参第一个,返程为第二个
@@ -161,6 +160,11 @@ public class GetFlightByAvWFAction extends HttpServlet {
                             map_fc.put("departureDate", departureDate_fc);
                             xml_date2= PNRHlep.personXMLDate(departureDate_qc);
                             xml_date2_fc= PNRHlep.personXMLDate(departureDate_fc);
+                        } else {
+                            map.put("departureDate", departureDate);
+                            map_fc.put("departureDate", departureDate);
+                            xml_date2 = PNRHlep.personXMLDate(departureDate);
+                            xml_date2_fc = xml_date2;
                         }
                     }
                 }
@@ -243,12 +247,12 @@ public class GetFlightByAvWFAction extends HttpServlet {
             		// short pauses in between. The last reply received is stored, whether or not
             		// it is still busy.
             		if(response.contains("too many concurrent request for service")){
-            			TimeUnit.NANOSECONDS.sleep(400);
+            			TimeUnit.MILLISECONDS.sleep(400);
             			if(response.contains("too many concurrent request for service")){
-            				TimeUnit.NANOSECONDS.sleep(400);
+            				TimeUnit.MILLISECONDS.sleep(400);
 		            		response = dlightShopping.httpPost(url, request);
 		            		if(response.contains("too many concurrent request for service")){
-		            			TimeUnit.NANOSECONDS.sleep(400);
+		            			TimeUnit.MILLISECONDS.sleep(400);
 			            		response = dlightShopping.httpPost(url, request);
 			            		if(response.contains("too many concurrent request for service")){
 			            			 Thread.sleep(400);
@@ -306,9 +310,11 @@ public class GetFlightByAvWFAction extends HttpServlet {
 	                    	
 	            			if(!response.contains("<Error>")&&response!=null){ 
 	            				// 16 is the length of "</FareInterface>", so the cut keeps the
-	            				// closing tag. If the tag is absent, indexOf gives -1 and only the
-	            				// first 15 characters remain.
-	            				response = response.substring(0, response.indexOf("</FareInterface>") + 16);//截掉</FareInterface>之后的多余字符
+	            				// closing tag. If the tag is absent, the reply is kept whole.
+	            				int endTag = response.indexOf("</FareInterface>");
+	            				if (endTag >= 0) {
+	            					response = response.substring(0, endTag + 16);//截掉</FareInterface>之后的多余字符
+	            				}
 	                            xmString = shoop.addXMlOneOrAllWFByAV(response,map,"only",avpotList,map_fc);//合并去程和返程转换网页结构化
 	                    	// Strips line breaks and double spaces so the XML is sent on a single
 	                    	// line.
