@@ -14,8 +14,11 @@ public class RemoteConfig {
 		try {
 			InputStream in = RemoteConfig.class.getClassLoader().getResourceAsStream("remote.properties");
 			if (in != null) {
-				props.load(in);
-				in.close();
+				try {
+					props.load(in);
+				} finally {
+					in.close();
+				}
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
