@@ -14,8 +14,11 @@ public class TelConfigureReader {
 		try {
 			InputStream in = TelConfigureReader.class.getClassLoader().getResourceAsStream("tel.properties");
 			if (in != null) {
-				props.load(in);
-				in.close();
+				try {
+					props.load(in);
+				} finally {
+					in.close();
+				}
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
