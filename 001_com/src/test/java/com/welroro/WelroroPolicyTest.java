@@ -29,6 +29,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -96,6 +97,37 @@ public class WelroroPolicyTest {
 		new StartQuartzAction().service((HttpServletRequest) Proxy.newProxyInstance(WelroroPolicyTest.class.getClassLoader(), new Class<?>[] { HttpServletRequest.class }, request),
 				(HttpServletResponse) Proxy.newProxyInstance(WelroroPolicyTest.class.getClassLoader(), new Class<?>[] { HttpServletResponse.class }, response));
 		return out.toString();
+	}
+
+	/** A policy is matched in its sales hours of today: the work hours on weekdays, the rest-day hours at weekends. */
+	@Test
+	public void policyMatchesInTodaysSalesHours() throws Exception {
+		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+		Session session = new BaseDao().getSession();
+		for (int plcid = 1098; plcid <= 1099; plcid++) {
+			boolean weekdays = plcid == 1098;
+			AirpolicyYx yx = new AirpolicyYx();
+			yx.setPlcid(plcid);
+			yx.setOrgcity("XIY");
+			yx.setDstcity("KMG");
+			yx.setTicktype("1");
+			yx.setChangepnr("0");
+			yx.setIssphigh("0");
+			yx.setPlctype("1");
+			yx.setDaylimit("1111111");
+			yx.setUsertype("1");
+			yx.setPlcenable("1");
+			yx.setWorkstarttime("00:00");
+			yx.setWorkendtime(weekdays ? "24:00" : "00:00");
+			yx.setRestworkstarttime("00:00");
+			yx.setRestworkendtime(weekdays ? "00:00" : "24:00");
+			session.save(yx);
+		}
+		session.getTransaction().commit();
+		int day = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
+		boolean weekend = day == Calendar.SATURDAY || day == Calendar.SUNDAY;
+		Map<String, List<AirpolicyYx>> byType = new WelroroBusinessImpl().getAirpByAirline("XIY", "KMG", sdf.format(new Date()), "2", "1");
+		assertEquals(weekend ? "[1099]" : "[1098]", plcids(byType.get("b2b")).toString());
 	}
 
 	@Test

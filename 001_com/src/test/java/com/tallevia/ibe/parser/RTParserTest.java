@@ -85,4 +85,12 @@ public class RTParserTest {
 		assertEquals(1280.0, fn.getAmount(I_FareBox.A), 0);
 		assertEquals(3.0, fn.getC(), 0);
 	}
+
+	/** A side trip's "(" standing apart from the segment after it. */
+	@Test
+	public void readsFareCalculationWithSideTrip() throws Exception {
+		I_FareCalculation fc = RTParser.readFC("PEK CA SHA 1000.00Y ( CA CAN 800.00Y ) CNY1800.00END");
+		assertEquals(2, fc.getSegmentCnt());
+		assertTrue(fc.getSegment(1).isBranchstart());
+	}
 }

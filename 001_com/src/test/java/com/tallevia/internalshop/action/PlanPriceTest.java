@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.tallevia.internalshop.bean.BAllavprice;
 import com.tallevia.internalshop.bean.BAllplantprice;
+import com.tallevia.internalshop.bean.BLogupdatetime;
 import com.tallevia.internalshop.bean.BPolicy;
 import com.tallevia.internalshop.dao.BaseDao;
 import com.tallevia.internalshop.util.HibernateFilter;
@@ -211,6 +212,17 @@ public class PlanPriceTest {
 		assertEquals("{\"dimcout\":\"" + discount + "\"}", json);
 	}
 
+	/** A round trip with one departure date searches that date for both legs. */
+	@Test
+	public void roundTripWithOneDateSearchesItForBothLegs() throws Exception {
+		String one = TomcatDouble.call(new GetFlightsOfPlanWFAction(), "key", key("ori", "PEK,SHA", "des", "SHA,PEK", "airline", "", "fltno", "",
+				"bkclass", "Y", "deptm", "00:00-23:59", "dev", "1", "departureDate", "20JAN27"));
+		String two = TomcatDouble.call(new GetFlightsOfPlanWFAction(), "key", key("ori", "PEK,SHA", "des", "SHA,PEK", "airline", "", "fltno", "",
+				"bkclass", "Y", "deptm", "00:00-23:59", "dev", "1", "departureDate", "20JAN27,20JAN27"));
+		assertEquals(xml(two).valueOf("//LowestPrice/fltno"), xml(one).valueOf("//LowestPrice/fltno"));
+		assertEquals(xml(two).selectNodes("//Flights/Flt").size(), xml(one).selectNodes("//Flights/Flt").size());
+	}
+
 	@Test
 	public void priceCacheServletFillsPlanAndPolicyPrices() throws Exception {
 		assertEquals("ok", TomcatDouble.call(new QurzGetFlightsOfPlanAction(), "key", key("ori", "PEK", "des", "SHA", "departureDate", "20JAN27")));
@@ -243,7 +255,42 @@ public class PlanPriceTest {
 		session.getTransaction().commit();
 		assertTrue(routes.toString(), routes.contains("PEK,SHA") && routes.contains("CAN,PEK"));
 
-		// this program's own /xml/qurzGetFlightsOfPlan, as SavePlanQurz posts to it
+		savePlanQurz();
+		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+		Date today = sdf.parse(sdf.format(new Date()));
+		session = new BaseDao().getSession();
+		for (Date day : new Date[] { today, new Date(today.getTime() + 24 * 3600 * 1000L) }) {
+			for (String route : new String[] { "PEK SHA", "CAN PEK" }) {
+				assertFalse(route + " " + day, session.createQuery("from BAllplantprice where godate = ? and dep = ? and arr = ?")
+						.setDate(0, day).setString(1, route.substring(0, 3)).setString(2, route.substring(4)).list().isEmpty());
+			}
+		}
+		// CAN-PEK's supplier (Yixing) price, B2B
+		assertFalse(session.createQuery("from BAllavprice where type = '0' and plcid like '70%'").list().isEmpty());
+		assertEquals(sdf.format(today), session.createQuery("select inserttime from BLogupdatetime order by inserttime desc").list().get(0));
+		session.getTransaction().commit();
+	}
+
+	/** A run logged on the 31st of a month does not hold back the runs of the month after. */
+	@Test
+	public void dailyPlanJobRunsAfterAMonthEnd() throws Exception {
+		Session session = new BaseDao().getSession();
+		session.createQuery("delete from BLogupdatetime").executeUpdate();
+		BLogupdatetime last = new BLogupdatetime();
+		last.setInserttime("2000-01-31");
+		last.setTime(new Date());
+		last.setType("1");
+		session.save(last);
+		session.getTransaction().commit();
+		savePlanQurz();
+		session = new BaseDao().getSession();
+		assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new Date()),
+				session.createQuery("select inserttime from BLogupdatetime order by inserttime desc").list().get(0));
+		session.getTransaction().commit();
+	}
+
+	/** SavePlanQurz, posting to this program's own /xml/qurzGetFlightsOfPlan. */
+	private static void savePlanQurz() throws Exception {
 		HttpServer self = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		self.createContext("/YPBShopping/xml/qurzGetFlightsOfPlan", new HttpHandler() {
 			public void handle(HttpExchange ex) throws java.io.IOException {
@@ -265,18 +312,5 @@ public class PlanPriceTest {
 		} finally {
 			self.stop(0);
 		}
-		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-		Date today = sdf.parse(sdf.format(new Date()));
-		session = new BaseDao().getSession();
-		for (Date day : new Date[] { today, new Date(today.getTime() + 24 * 3600 * 1000L) }) {
-			for (String route : new String[] { "PEK SHA", "CAN PEK" }) {
-				assertFalse(route + " " + day, session.createQuery("from BAllplantprice where godate = ? and dep = ? and arr = ?")
-						.setDate(0, day).setString(1, route.substring(0, 3)).setString(2, route.substring(4)).list().isEmpty());
-			}
-		}
-		// CAN-PEK's supplier (Yixing) price, B2B
-		assertFalse(session.createQuery("from BAllavprice where type = '0' and plcid like '70%'").list().isEmpty());
-		assertEquals(sdf.format(today), session.createQuery("select inserttime from BLogupdatetime order by inserttime desc").list().get(0));
-		session.getTransaction().commit();
 	}
 }

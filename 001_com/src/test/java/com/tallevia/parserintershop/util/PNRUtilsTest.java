@@ -59,6 +59,18 @@ public class PNRUtilsTest {
 		assertEquals(4280.0, pnr.getTotalFare(), 0);
 	}
 
+	/** A round trip whose second segment is an arrival-unknown (AR) one: parsed, without a flight type. */
+	@Test
+	public void twoSegmentsOneOfThemArrivalUnknown() throws Exception {
+		String reply = new ParserPNRService().getPNRString(url, "SZX348", "HX3003");
+		int second = reply.indexOf("<MarketingAirline Code=\"CA\"", reply.indexOf("<MarketingAirline Code=\"CA\"") + 1);
+		PNR pnr = PNRUtils.getPnrModel(reply.substring(0, second) + reply.substring(second).replaceFirst("Code=\"CA\"", "Code=\"AR\""));
+		assertTrue(pnr.isResultFlag());
+		assertEquals(2, pnr.getFlightSegments().size());
+		assertEquals(null, pnr.getFlightSegments().get(1).getFlightNumber());
+		assertEquals(2140.0, pnr.getPassengers().get(0).getTotalFare(), 0);
+	}
+
 	/** An FN naming no traveler applies to every traveler. */
 	@Test
 	public void fareWithoutTravelerAppliesToAll() throws Exception {
