@@ -24,7 +24,7 @@ rm -rf "$TOMCAT/webapps/YPBShopping" "$TOMCAT/webapps/YPBShopping.war"
 mkdir -p "$TOMCAT/webapps/YPBShopping"
 (cd "$TOMCAT/webapps/YPBShopping" && jar xf "$ROOT/target/YPBShopping.war")
 # the files the code reads beside the class-loader root (Tomcat's lib/)
-cp 001_com/src/main/catalina-lib/* "$TOMCAT/lib/" 2>/dev/null || true
+cp src/main/catalina-lib/* "$TOMCAT/lib/" 2>/dev/null || true
 
 # the address settings, pointed at the stand-ins; the database under target/
 # the code formats dates with Chinese month names: zh_CN with the JDK's COMPAT locale data

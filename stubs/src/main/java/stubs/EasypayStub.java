@@ -37,14 +37,14 @@ import com.tallevia.easypay.tool.ApplicationConstants;
  * Stand-in for the easypay payment service (billing; not reachable here): its DataService SOAP
  * endpoint /easypay/services/DataService (operation handle, serviceType CREATEBILLNO makes a new
  * bill number, QUERYPAYRESULT tells a bill's pay status) and its pay page /easypay/prePayAction.
- * It checks the merchant's MD5-key signatures (key file 001_com/src/main/catalina-lib/MD5.txt,
+ * It checks the merchant's MD5-key signatures (key file src/main/catalina-lib/MD5.txt,
  * read from the working directory), signs its replies with the same key and the pay page's return
- * with its RSA key (public half: 001_com/src/main/catalina-lib/RSA.txt). It takes no money:
+ * with its RSA key (public half: src/main/catalina-lib/RSA.txt). It takes no money:
  * every bill is unpaid (paystatus 2) unless test code calls setPaid.
  */
 public class EasypayStub implements StubServer.Part {
 
-	static final String MD5_KEY = "001_com/src/main/catalina-lib/MD5.txt";
+	static final String MD5_KEY = "src/main/catalina-lib/MD5.txt";
 
 	static final String XML_NAMESPACE = "http://xml.dataservice.easypay.tallevia.com";
 
