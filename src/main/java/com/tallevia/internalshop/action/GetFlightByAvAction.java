@@ -346,12 +346,8 @@ public class GetFlightByAvAction extends HttpServlet {
 							if (!response.contains("<Error>")) {
 
 								// Keeps the text up to and including the closing tag and drops
-								// anything after it. "</FareInterface>" is 16 characters long, so
-								// the cut ends right after its ">".
-								int endTag = response.indexOf("</FareInterface>");
-								if (endTag >= 0) {
-									response = response.substring(0, endTag + 16);
-								}
+								// anything after it.
+								response = ShoopingYJHelp.cutAfterFareInterface(response);
 								xmString = shoop.addXMlOneOrAll(response, map,
 										null, "only", avpotList, list_BPolicy,
 										yexingtapye);

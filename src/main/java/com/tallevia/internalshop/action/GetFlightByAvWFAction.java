@@ -309,12 +309,9 @@ public class GetFlightByAvWFAction extends HttpServlet {
 	                	if (response != null) {
 	                    	
 	            			if(!response.contains("<Error>")&&response!=null){ 
-	            				// 16 is the length of "</FareInterface>", so the cut keeps the
-	            				// closing tag. If the tag is absent, the reply is kept whole.
-	            				int endTag = response.indexOf("</FareInterface>");
-	            				if (endTag >= 0) {
-	            					response = response.substring(0, endTag + 16);//截掉</FareInterface>之后的多余字符
-	            				}
+	            				// The cut keeps the closing tag. If the tag is absent, the reply is
+	            				// kept whole.
+	            				response = ShoopingYJHelp.cutAfterFareInterface(response);//截掉</FareInterface>之后的多余字符
 	                            xmString = shoop.addXMlOneOrAllWFByAV(response,map,"only",avpotList,map_fc);//合并去程和返程转换网页结构化
 	                    	// Strips line breaks and double spaces so the XML is sent on a single
 	                    	// line.

@@ -336,13 +336,9 @@ public class GetFlightsOfPlanAction extends HttpServlet{
 							logger.info(logtring+"获得航班列数据查询消耗时间: "+(System.currentTimeMillis()-start1));
 							if(response != null){
 								if(!response.contains("<Error>")){
-									// Cuts everything after the closing tag; 16 is the length of
-									// "</FareInterface>". If the tag is absent, the reply is kept
-									// whole.
-									int endTag = response.indexOf("</FareInterface>");
-									if (endTag >= 0) {
-										response = response.substring(0, endTag+16);
-									}
+									// Cuts everything after the closing tag "</FareInterface>". If
+									// the tag is absent, the reply is kept whole.
+									response = ShoopingYJHelp.cutAfterFareInterface(response);
 									xmString = shoop.addXMlOneOrAll(response,map, list_p, "all", avpotList, list_BPolicy, yexingtapye);
 									xmString = xmString.replaceAll("\n", "");
 									xmString = xmString.replaceAll("\r", "");

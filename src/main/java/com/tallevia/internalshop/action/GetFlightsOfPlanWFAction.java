@@ -378,16 +378,13 @@ public class GetFlightsOfPlanWFAction extends HttpServlet {
 						logger.info(logtring + "获得航班列数据查询消耗时间: "
 								+ (System.currentTimeMillis() - start1));
 						// A response containing "<Error>" is passed through unchanged. Otherwise
-						// it is cut right after "</FareInterface>", which is 16 characters long.
+						// it is cut right after "</FareInterface>".
 						// If that tag is missing, the reply is kept whole.
 						if (response != null) {
 							if (response.contains("<Error>") || response == null) {
 								xmString = response;
 							} else {
-								int endTag = response.indexOf("</FareInterface>");
-								if (endTag >= 0) {
-									response = response.substring(0, endTag + 16);
-								}
+								response = ShoopingYJHelp.cutAfterFareInterface(response);
 								xmString = shoop.addXMlOneOrAllWF(response, map, list_p1, "all", avpotList1, map_fc);
 								// This removes line breaks and double spaces. Single spaces inside
 								// values are kept.

@@ -368,10 +368,7 @@ public class GetLowestPriceOfPlanAction extends HttpServlet {
 							// output.
 							if(!response.contains("<Error>")){
 								//  Shopping 接口
-								int endTag = response.indexOf("</FareInterface>");
-								if (endTag >= 0) {
-									response = response.substring(0, endTag+16);
-								}
+								response = ShoopingYJHelp.cutAfterFareInterface(response);
 								xmString = shoop.addXMlOneOrAll(response,map,
 										list_p,"one",avpotList,list_BPolicy,yexingtapye);
 								xmString = xmString.replaceAll("\n", "");

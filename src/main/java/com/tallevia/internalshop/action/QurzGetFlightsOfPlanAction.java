@@ -151,12 +151,9 @@ public class QurzGetFlightsOfPlanAction extends HttpServlet {
 
 			List<BAllplantprice> palnList = new ArrayList<BAllplantprice>();
 			if (!response.contains("<Error>") && response != null) {
-				// 16 is the length of "</FareInterface>", so everything after the closing tag is
-				// dropped. If the tag is missing, the reply is kept whole.
-				int endTag = response.indexOf("</FareInterface>");
-				if (endTag >= 0) {
-					response = response.substring(0, endTag + 16);
-				}
+				// Everything after the closing tag "</FareInterface>" is dropped. If the tag is
+				// missing, the reply is kept whole.
+				response = ShoopingYJHelp.cutAfterFareInterface(response);
 				palnList = shoop.qurzparseXmlOneOrall(response, map);
 				if (palnList.size() > 0) {
 					OrderInfoService service = new OrderInfoService();

@@ -154,10 +154,7 @@ public class YPBAVShopping extends HttpServlet {
 			String xmString = "";
 
 			// 去除尾部内容
-			int end = response.indexOf("</FareInterface>");
-			if (end >= 0) {
-				response = response.substring(0, end + 16);
-			}
+			response = ShoopingYJHelp.cutAfterFareInterface(response);
 			xmString = response;
 
 			PrintWriter out = null;

@@ -120,7 +120,7 @@ public class YPBFlightShopping extends HttpServlet {
 			resp.setCharacterEncoding("UTF-8");
 			String response = dlightShopping.httpPost(url, request);
 			// Replies containing <Error> are sent as received. Others are cut after the
-			// 16-character "</FareInterface>" tag when present, keeping the tag, before further processing.
+			// "</FareInterface>" tag when present, keeping the tag, before further processing.
 			String xmString = "";
 
 			// 判断是否有数据 是否是有效的商联网XML数据
@@ -128,10 +128,7 @@ public class YPBFlightShopping extends HttpServlet {
 				xmString = response;
 			} else {
 				// 去除尾部内容
-				int endIndex = response.indexOf("</FareInterface>");
-				if (endIndex >= 0) {
-					response = response.substring(0, endIndex + 16);
-				}
+				response = ShoopingYJHelp.cutAfterFareInterface(response);
 				xmString = shoop.addXMlSylLable(response, map);
 				xmString = xmString.replaceAll("\n", "");
 				xmString = xmString.replaceAll("\r", "");

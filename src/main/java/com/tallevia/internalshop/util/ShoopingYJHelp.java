@@ -41,6 +41,14 @@ public class ShoopingYJHelp {
 	private static final String[] REQ_KEYS = { "ori", "des", "departureDate", "dateTime", "week", "lowestOrAll", "isCompressed" };
 
 	/**
+	 * 截掉</FareInterface>之后的多余字符；没有该结束标签时原样返回
+	 */
+	public static String cutAfterFareInterface(String response) {
+		int end = response.indexOf("</FareInterface>");
+		return end < 0 ? response : response.substring(0, end + "</FareInterface>".length());
+	}
+
+	/**
 	 * 星期几(yyyy-MM-dd)：星期日为0，星期一至星期六为1至6
 	 */
 	public int getWek(String date) {
