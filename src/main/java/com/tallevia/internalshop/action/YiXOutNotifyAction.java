@@ -7,6 +7,8 @@ import com.tallevia.internalshop.bean.BYixpayout;
 import com.tallevia.internalshop.service.OrderInfoService;
 import com.tallevia.internalshop.service.OutNotifyService;
 import com.tallevia.internalshop.util.SendSmsUitl;
+import com.welroro.webservice.util.Constant;
+import com.welroro.webservice.util.SignUtil;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -101,6 +103,15 @@ public class YiXOutNotifyAction extends HttpServlet{
 			String newPnr = request.getParameter("newPnr");
 			
 			String sign = request.getParameter("sign");
+			Map<String, String> signed = new HashMap<String, String>();
+			signed.put("orderid", orderId);
+			signed.put("passengerName", passengerName);
+			signed.put("airId", airId);
+			signed.put("type", type);
+			signed.put("newPnr", newPnr);
+			if (!SignUtil.getSign(signed, Constant.KEY).equals(sign)) {
+				return;
+			}
 			
 			BKhKhdd khdd = new BKhKhdd(); 
 			
