@@ -48,5 +48,7 @@ public class WelroroServiceTest {
 		assertEquals("113.00", refund.getHandling());
 
 		assertEquals("订单不存在", service.PayOut("T000", "1.00", "1", "", "").getError());
+		// the bill number has no place in the PayOut request, so it must not be in its sign either
+		assertEquals("订单不存在", service.PayOut("T000", "1.00", "1", "", "", "B20261218001").getError());
 	}
 }

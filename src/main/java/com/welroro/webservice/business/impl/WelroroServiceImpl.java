@@ -351,7 +351,7 @@ public class WelroroServiceImpl implements WelroroService {
 			map.put("payPlatform", payPlatform);
 			map.put("pay_notify_url", pay_notify_url);
 			map.put("out_notify_url", out_notify_url);
-			map.put("billNo", billNo);
+			// The PayOut operation has no element for billNo, so it is neither sent nor signed.
 			String sign = SignUtil.getSign(map, key);
 			String result = port.payOut(userName, orderid, totalPrice,
 					payPlatform, pay_notify_url, out_notify_url, sign);
