@@ -38,7 +38,6 @@ public class DOM4JXMLOperator {
 	 */
 	public void open(String url) {
 		File file = new File(url);
-		this.url = url;
 		SAXReader reader = new SAXReader();
 		// do not resolve external entities
 		try {
@@ -50,10 +49,11 @@ public class DOM4JXMLOperator {
 			e.printStackTrace();
 		}
 		try {
-			// A parse failure is only printed. document and root keep their earlier values, which
-			// are null on a first open.
+			// A parse failure is only printed. url, document and root keep their earlier values,
+			// which are null on a first open, so save never writes one file's content over another.
 			document = reader.read(file);
 			root = document.getRootElement();
+			this.url = url;
 		} catch (DocumentException e) {
 			e.printStackTrace();
 		}
